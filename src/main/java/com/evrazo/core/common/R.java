@@ -1,0 +1,6 @@
+package com.evrazo.core.common;
+
+public final class R {
+  private R() {
+  }
+}

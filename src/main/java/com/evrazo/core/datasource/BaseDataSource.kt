@@ -1,0 +1,112 @@
+package com.evrazo.core.datasource
+
+import com.evrazo.core.eventbus.EventBusMessage
+import com.evrazo.core.eventbus.scopes.simpleGlobalEventScope
+import com.evrazo.core.network.exceptions.ApiException
+import com.evrazo.core.network.response.ResponseApi
+import com.google.gson.Gson
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.inject.Inject
+import okhttp3.ResponseBody
+import retrofit2.Response
+import timber.log.Timber
+
+abstract class BaseDataSource {
+    @Inject
+    lateinit var gson: Gson
+
+    /**
+     * Returns Success only for a 2xx response with a non-null body. A 2xx response with an empty
+     * body falls through to the error path below.
+     */
+    protected suspend fun <T> getResource(call: suspend () -> Response<T>): Result<T> {
+        try {
+            val response = call()
+            if (response.isSuccessful) {
+                val body = response.body()
+                if (body != null) {
+                    return Result.success(body)
+                }
+            }
+            // parseError always throws ApiException. Every status branch therefore ends in the
+            // ApiException catch, which turns it into a Result.Error that keeps the HTTP code.
+            return response.let {
+                when (it.code()) {
+                    401 -> parseError(401, it.errorBody())
+                    418 -> parseError(418, it.errorBody())
+                    400 -> parseError(400, it.errorBody())
+                    502 -> throw ApiException(
+                        it.code(),
+                        "Something goes wrong with the server connection"
+                    )
+                    else -> parseError(it.code(), it.errorBody())
+                }
+                error("Network call has failed: ${it.message()}", it.code())
+            }
+        } catch (e: ApiException) {
+            e.printStackTrace()
+            return error(e.message, e.code)
+        } catch (e: UnknownHostException) {
+            e.printStackTrace()
+            return error("Cannot connect to server, please make sure you are connected to the internet and try again")
+        } catch (e: SocketTimeoutException) {
+            e.printStackTrace()
+            return error("Cannot connect to server, please make sure you are connected to the internet and try again")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return error(e.message ?: e.toString())
+        }
+    }
+
+    /**
+     * Uses the first entry of the ResponseApi errors list as the message. A missing body, a
+     * missing list or an empty list falls back to the generic message.
+     */
+    private fun parseError(code: Int, errorBody: ResponseBody?) {
+        if (errorBody != null) {
+            val errorsCustom =
+                gson.fromJson<ResponseApi<*>>(
+                    errorBody.charStream(),
+                    ResponseApi::class.java
+                )
+                    ?.errors
+                    ?.firstOrNull()
+            if (errorsCustom != null) {
+                throw ApiException(code, errorsCustom.message)
+            }
+        }
+        throw ApiException(code, "Something goes wrong with the server connection")
+    }
+
+    /**
+     * Code 0 is the default for failures without an HTTP status. 511 and 401 also publish a global
+     * event, so every caller triggers the force-update or authorization handling.
+     */
+    private fun error(message: String, code: Int = 0): Result.Error {
+        Timber.e(message)
+        return when (code) {
+            511 -> {
+                simpleGlobalEventScope.publish(EventBusMessage.Error.ForceUpdate(Exception(message)))
+                Result.error(message, code)
+            }
+            401 -> {
+                simpleGlobalEventScope.publish(EventBusMessage.Error.Authorization(Exception(message)))
+                Result.error(message, code)
+            }
+            else -> {
+                // Hides raw database errors: any message containing SQLSTATE reaches callers as
+                // "Internal Server Error".
+                val preparedMessage = if (message.contains("SQLSTATE")) {
+                    "Internal Server Error"
+                } else {
+                    message
+                }
+                Result.error(
+                    preparedMessage,
+                    code
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.evrazo.core.datastore;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evrazo.core.eventbus;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.evrazo.core.forms;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.evrazo.core.network;
+
+public final class R {
+    private R() {
+    }
+}

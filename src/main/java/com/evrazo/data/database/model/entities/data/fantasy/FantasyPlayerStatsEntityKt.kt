@@ -1,0 +1,38 @@
+package com.evrazo.data.database.model.entities.data.fantasy
+
+import com.evrazo.domain.model.data.fantasy.FantasyPlayerProfile
+
+/**
+ * Field names differ between the entity and the domain model: goalsScored becomes goals and
+ * cleanSheet becomes cleanSheets, so renames must be kept in step.
+ */
+fun FantasyPlayerStatsEntity.asFantasyPlayerProfileStats() = FantasyPlayerProfile.Stats(
+    playerId = playerId,
+    gameId = gameId,
+    squadId = squadId,
+    roundId = roundId,
+    points = points,
+    minutesPlayed = minutesPlayed,
+    goals = goalsScored,
+    hatTricks = hatTricks,
+    assists = assists,
+    penaltyMisses = penaltyMisses,
+    redCards = redCards,
+    yellowCards = yellowCards,
+    saves = saves,
+    penaltySaves = penaltySaves,
+    cleanSheets = cleanSheet,
+    goalsConceded = goalsConceded,
+    clearances = clearances,
+    blocks = blocks,
+    tackles = tackles,
+    interceptions = interceptions,
+    keyPasses = keyPasses,
+    shotsOnTarget = shotsOnTarget
+)
+
+/**
+ * Keeps the input order and size; an empty list yields an empty list.
+ */
+fun List<FantasyPlayerStatsEntity>.asFantasyPlayerProfileStatsList() =
+    map { it.asFantasyPlayerProfileStats() }

@@ -1,0 +1,16 @@
+package com.evrazo.data.database.model.entities.data.fantasy
+
+import com.evrazo.domain.model.data.fantasy.FantasySquadProfile
+
+/**
+ * twoGoalsGames is mapped to twoGoalGames. Every other field is copied by the same name.
+ */
+internal fun FantasySquadOverallEntity.asFantasySquadProfileOverall(): FantasySquadProfile.Overall {
+    return FantasySquadProfile.Overall(
+        squadId = squadId,
+        goalsScored = goalsScored,
+        goalsConceded = goalsConceded,
+        cleanSheets = cleanSheets,
+        twoGoalGames = twoGoalsGames
+    )
+}

@@ -1,0 +1,27 @@
+package com.evrazo.data.database.model.entities.data.fantasy
+
+import com.evrazo.domain.model.data.fantasy.FantasySquadProfile
+
+/**
+ * The entity's cleanSheet column maps to cleanSheets. timestamp and checksum are not carried over.
+ */
+internal fun FantasySquadStatsEntity.asFantasySquadProfileStats(): FantasySquadProfile.Stats {
+    return FantasySquadProfile.Stats(
+        gameId = gameId,
+        roundId = roundId,
+        squadId = squadId,
+        points = points,
+        wins = wins,
+        draws = draws,
+        awayWins = awayWins,
+        cleanSheets = cleanSheet,
+        goalsScored = goalsScored
+    )
+}
+
+/**
+ * The order of the input list is kept.
+ */
+internal fun List<FantasySquadStatsEntity>.asFantasySquadProfileStatsList(): List<FantasySquadProfile.Stats> {
+    return map { it.asFantasySquadProfileStats() }
+}

@@ -1,0 +1,25 @@
+package com.evrazo.data.database.model.entities.games.fantasy.leagues
+
+import com.evrazo.domain.model.games.fantasy.leagues.league.FantasyLeague
+
+/**
+ * One league row from a search result. The nullable manager, squad, code and rank fields may be
+ * absent, and sortOrder is kept here but not passed on to FantasyLeague.
+ */
+data class FantasyLeagueSearchEntity(
+    val leagueId: Long,
+    val sortOrder: Int,
+    val leagueName: String,
+    val leagueManagerId: Long?,
+    val leagueManagerName: String?,
+    val leagueStatus: FantasyLeague.LeagueStatus,
+    val leagueClass: FantasyLeague.LeagueClass,
+    val leaguePrivacy: FantasyLeague.LeaguePrivacy,
+    val startRoundId: Long,
+    val leagueSquadId: Long?,
+    val leagueCode: String?,
+    val teamsCount: Int,
+    val isJoined: Boolean,
+    val rank: Int?,
+    val previousRank: Int?
+)

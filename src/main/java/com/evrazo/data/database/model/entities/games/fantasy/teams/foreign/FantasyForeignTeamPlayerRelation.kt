@@ -1,0 +1,18 @@
+package com.evrazo.data.database.model.entities.games.fantasy.teams.foreign
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyPlayerRelation
+
+/**
+ * Joined on playerId, so a null or unmatched playerId leaves player null.
+ */
+data class FantasyForeignTeamPlayerRelation(
+    @Embedded
+    val teamPlayer: FantasyForeignTeamPlayerEntity,
+    @Relation(
+        parentColumn = "playerId",
+        entityColumn = "playerId",
+    )
+    val player: FantasyPlayerRelation?,
+)

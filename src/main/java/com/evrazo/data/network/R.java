@@ -1,0 +1,5 @@
+package com.evrazo.data.network;
+
+public final class R {
+  private R() {}
+}

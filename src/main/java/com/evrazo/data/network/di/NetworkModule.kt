@@ -1,0 +1,265 @@
+package com.evrazo.data.network.di
+
+import android.content.Context
+import com.facebook.stetho.okhttp3.StethoInterceptor
+import com.evrazo.core.network.adapters.ApiConverterFactory
+import com.evrazo.core.network.adapters.WrongTypeAdapterFactory
+import com.evrazo.core.network.interceptors.HeadersInterceptor
+import com.evrazo.core.network.interceptors.SessionIdCookieJar
+import com.evrazo.core.network.serializers.DateSerializer
+import com.evrazo.core.providers.SharedPrefsProvider
+import com.evrazo.data.network.data_services.api.ApiDataService
+import com.evrazo.data.network.data_services.data.EflDataService
+import com.evrazo.data.network.data_services.data.JsonDataService
+import com.evrazo.data.network.data_services.help.HelpDataService
+import com.evrazo.data.network.data_services.user.UserApiDataService
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.Date
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Hilt module that wires the shared Gson setup, OkHttp clients, Retrofit instances and the
+ * Retrofit-created data services.
+ */
+@Module
+object NetworkModule {
+
+    //region GSON
+    @Singleton
+    @Provides
+    internal fun provideDateSerializer(): DateSerializer = DateSerializer()
+
+    @Singleton
+    @Provides
+    internal fun provideWrongTypeAdapterFactory(): WrongTypeAdapterFactory =
+        WrongTypeAdapterFactory()
+
+    /**
+     * One Gson is shared by both converter factories, so a change to date handling or pretty
+     * printing affects every request and response body.
+     */
+    @Singleton
+    @Provides
+    internal fun provideGson(
+        dateSerializer: DateSerializer,
+        wrongTypeAdapterFactory: WrongTypeAdapterFactory
+    ): Gson = GsonBuilder()
+        .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
+        .registerTypeAdapterFactory(wrongTypeAdapterFactory)
+        .registerTypeAdapter(Date::class.java, dateSerializer)
+        .enableComplexMapKeySerialization()
+        .setPrettyPrinting()
+        .create()
+
+    @Singleton
+    @Provides
+    internal fun provideConverterFactory(
+        gson: Gson
+    ): GsonConverterFactory = GsonConverterFactory.create(gson)
+
+    @Singleton
+    @Provides
+    internal fun provideApiConverterFactory(
+        gson: Gson
+    ): ApiConverterFactory = ApiConverterFactory.create(gson)
+    //endregion GSON
+
+    //region Interceptors
+    @Singleton
+    @Provides
+    internal fun provideLoggingInterceptor(): HttpLoggingInterceptor {
+        // HEADERS level logs request and response headers but never bodies.
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.level = HttpLoggingInterceptor.Level.HEADERS
+
+        return interceptor
+    }
+
+    @Singleton
+    @Provides
+    internal fun providePrivateLoggingInterceptor(): HttpLoggingInterceptor {
+        // BODY level logs full payloads, headers included.
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
+
+        return interceptor
+    }
+
+    @Singleton
+    @Provides
+    internal fun provideHeadersInterceptor(@ApplicationContext context: Context): HeadersInterceptor =
+        HeadersInterceptor(context)
+
+    @Singleton
+    @Provides
+    internal fun provideSessionIdCookieJar(sharedPrefsProvider: SharedPrefsProvider): SessionIdCookieJar =
+        SessionIdCookieJar(sharedPrefsProvider)
+
+    @Singleton
+    @Provides
+    internal fun provideStethoInterceptor(): StethoInterceptor = StethoInterceptor()
+    //endregion Interceptors
+
+    //region OkHttp
+    @Provides
+    internal fun provideOkHttpClient(
+        loggingInterceptor: HttpLoggingInterceptor,
+        headersInterceptor: HeadersInterceptor,
+        stethoInterceptor: StethoInterceptor
+    ): OkHttpClient = OkHttpClient
+        .Builder()
+        .addInterceptor(headersInterceptor)
+        .addInterceptor(loggingInterceptor)
+        .addNetworkInterceptor(stethoInterceptor)
+        .build()
+
+    /**
+     * Same interceptor order as the public client, plus a cookie jar that is handed the
+     * shared-preferences provider.
+     */
+    @Provides
+    internal fun providePrivateOkHttpClient(
+        loggingInterceptor: HttpLoggingInterceptor,
+        headersInterceptor: HeadersInterceptor,
+        stethoInterceptor: StethoInterceptor,
+        cookieJar: SessionIdCookieJar
+    ): OkHttpClient = OkHttpClient
+        .Builder()
+        .addInterceptor(headersInterceptor)
+        .addInterceptor(loggingInterceptor)
+        .addNetworkInterceptor(stethoInterceptor)
+        .cookieJar(cookieJar)
+        .build()
+    //endregion OkHttp
+
+    //region Retrofit
+    @Singleton
+    @Provides
+    internal fun provideDataRetrofitBuilder(
+        converterFactory: GsonConverterFactory
+    ): Retrofit.Builder = Retrofit
+        .Builder()
+        .addConverterFactory(converterFactory)
+
+    @Singleton
+    @Provides
+    internal fun provideHelpRetrofitBuilder(
+        converterFactory: GsonConverterFactory
+    ): Retrofit.Builder = Retrofit
+        .Builder()
+        .addConverterFactory(converterFactory)
+
+    /**
+     * Unlike the other builders, this one converts through ApiConverterFactory, which wraps the
+     * same shared Gson.
+     */
+    @Singleton
+    @Provides
+    internal fun provideApiRetrofitBuilder(
+        converterFactory: ApiConverterFactory
+    ): Retrofit.Builder = Retrofit
+        .Builder()
+        .addConverterFactory(converterFactory)
+
+    @Singleton
+    @Provides
+    internal fun provideEflDataRetrofitBuilder(
+        converterFactory: GsonConverterFactory
+    ): Retrofit.Builder = Retrofit
+        .Builder()
+        .addConverterFactory(converterFactory)
+
+    /**
+     * Each Retrofit client calls client() and baseUrl() on the builder it is given, so a builder
+     * must not be shared between two of these providers or the later call replaces the earlier
+     * values.
+     */
+    @Singleton
+    @Provides
+    internal fun retrofitDataClient(
+        client: OkHttpClient,
+        retrofit: Retrofit.Builder
+    ): Retrofit = retrofit
+        .client(client)
+        .baseUrl("https://fantasy.example/json/")
+        .build()
+
+    /**
+     * A base URL must end in "/" for Retrofit to resolve relative endpoint paths under it; the
+     * path segment here is kept only because of that trailing slash.
+     */
+    @Singleton
+    @Provides
+    internal fun retrofitApiClient(
+        client: OkHttpClient,
+        retrofit: Retrofit.Builder
+    ): Retrofit = retrofit
+        .client(client)
+        .baseUrl("https://fantasy.example/api/")
+        .build()
+
+    /**
+     * This client sits on a different host from the other three, so endpoints on this Retrofit
+     * resolve against that host only.
+     */
+    @Singleton
+    @Provides
+    internal fun retrofitEflDataClient(
+        client: OkHttpClient,
+        retrofit: Retrofit.Builder
+    ): Retrofit = retrofit
+        .client(client)
+        .baseUrl("https://account.example/")
+        .build()
+
+    @Singleton
+    @Provides
+    internal fun retrofitHelpClient(
+        client: OkHttpClient,
+        retrofit: Retrofit.Builder
+    ): Retrofit = retrofit
+        .client(client)
+        .baseUrl("https://fantasy.example/help_center/")
+        .build()
+    //endregion Retrofit
+
+    //region Data Services
+    @Singleton
+    @Provides
+    internal fun provideJsonDataService(
+        retrofit: Retrofit
+    ): JsonDataService = retrofit.create(JsonDataService::class.java)
+
+    @Singleton
+    @Provides
+    internal fun provideApiDataService(
+        retrofit: Retrofit
+    ): ApiDataService = retrofit.create(ApiDataService::class.java)
+
+    @Singleton
+    @Provides
+    internal fun provideUserApiDataService(
+        retrofit: Retrofit
+    ): UserApiDataService = retrofit.create(UserApiDataService::class.java)
+
+    @Singleton
+    @Provides
+    internal fun provideEflDataService(
+        retrofit: Retrofit
+    ): EflDataService = retrofit.create(EflDataService::class.java)
+
+    @Singleton
+    @Provides
+    internal fun provideHelpDataService(
+        retrofit: Retrofit
+    ): HelpDataService = retrofit.create(HelpDataService::class.java)
+    //endregion Data Services
+}

@@ -1,0 +1,6 @@
+package com.evrazo.data.repository;
+
+public final class R {
+  private R() {
+  }
+}

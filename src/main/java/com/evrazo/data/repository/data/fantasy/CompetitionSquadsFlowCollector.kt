@@ -1,0 +1,27 @@
+package com.evrazo.data.repository.data.fantasy
+
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
+import com.evrazo.data.database.model.entities.data.fantasy.asFantasySquads
+import com.evrazo.domain.model.data.fantasy.FantasySquad
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+/**
+ * Same mapping and timing as for all squads, used for the squads of one competition.
+ */
+class CompetitionSquadsFlowCollector(
+    private val collector: FlowCollector<List<FantasySquad>>
+) : FlowCollector<List<FantasySquadRelation>> {
+
+    override suspend fun emit(value: List<FantasySquadRelation>) {
+        // Maps the squads and logs how long the mapping took
+        val methodName = "Squads have been mapped :: (${Thread.currentThread().name})"
+        // Wall-clock millis, so the logged time can be skewed by clock changes; it is only used
+        // for the debug log.
+        val start = System.currentTimeMillis()
+        val squads = asFantasySquads(value)
+        val elapsed = System.currentTimeMillis() - start
+        Timber.d("$methodName: ${elapsed / 1000.0} sec")
+        collector.emit(squads)
+    }
+}

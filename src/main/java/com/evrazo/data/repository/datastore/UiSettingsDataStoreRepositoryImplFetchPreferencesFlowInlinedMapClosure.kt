@@ -1,0 +1,20 @@
+package com.evrazo.data.repository.datastore
+
+import androidx.datastore.preferences.core.Preferences
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Projects each Preferences snapshot onto the value of one key, with the default standing in when
+ * the key is absent.
+ */
+class UiSettingsDataStoreRepositoryImplFetchPreferencesFlowInlinedMapClosure(
+    private val flow: Flow<Preferences>,
+    private val key: Preferences.Key<Any?>,
+    private val defaultValue: Any?,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow.collect(collector = PreferencesMapCollector(collector, key, defaultValue))
+    }
+}

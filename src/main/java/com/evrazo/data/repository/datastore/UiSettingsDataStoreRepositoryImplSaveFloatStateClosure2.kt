@@ -1,0 +1,16 @@
+package com.evrazo.data.repository.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.floatKey
+
+/**
+ * Writes a Float under the given name; reads must use a Float key of the same name.
+ */
+internal class UiSettingsDataStoreRepositoryImplSaveFloatStateClosure2(
+    private val name: String,
+    private val value: Float
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[floatKey(name)] = value
+    }
+}

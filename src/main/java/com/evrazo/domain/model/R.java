@@ -1,0 +1,6 @@
+package com.evrazo.domain.model;
+
+public final class R {
+  private R() {
+  }
+}

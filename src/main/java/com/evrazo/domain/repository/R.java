@@ -1,0 +1,6 @@
+package com.evrazo.domain.repository;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.evrazo.domain.usecases;
+
+public final class R {
+  private R() {
+  }
+}

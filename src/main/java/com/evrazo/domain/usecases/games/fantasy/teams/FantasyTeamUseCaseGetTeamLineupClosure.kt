@@ -1,0 +1,98 @@
+package com.evrazo.domain.usecases.games.fantasy.teams
+
+import androidx.lifecycle.LiveDataScope
+
+import com.evrazo.domain.model.data.fantasy.FantasyPlayer
+import com.evrazo.domain.model.data.fantasy.toSquadStat
+import com.evrazo.domain.model.games.fantasy.teams.FantasyTeam
+
+internal class FantasyTeamUseCaseGetTeamLineupClosure(
+    private val team: FantasyTeam,
+    private val ftuc: FantasyTeamUseCase,
+    private val stat: FantasyPlayer.PlayerStat,
+) : suspend (LiveDataScope<List<FantasyTeam.Lineup>>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<List<FantasyTeam.Lineup>>) {
+        val lineups = mutableListOf<FantasyTeam.Lineup>()
+
+        val players = team.playersLineup
+        // A captain flag survives only if some scheduled player already holds the captaincy; if
+        // none does, no player is shown as captain.
+        val hasCaptain = players.any { it.isCaptain && it.isScheduled }
+        val hasViceCaptain = players.any { it.isViceCaptain && it.isScheduled }
+
+        val playersWithStat = players.map {
+            it.copy(
+                stat = stat,
+                isScheduled = it.isScheduled,
+                isCaptain = it.isScheduled && hasCaptain,
+                isViceCaptain = it.isScheduled && hasViceCaptain,
+            )
+        }
+        // Players whose position has no entry still yield an empty list through orEmpty(), so
+        // every position block is filled even when nobody plays there.
+        val positions = playersWithStat.groupBy { it.position }
+
+        // Each position block gets its own base index for the lineup slots
+        lineups.addAll(
+            ftuc.fillPlayersByPosition(
+                roundId = team.roundId,
+                players = positions[FantasyPlayer.Position.Goalkeeper].orEmpty(),
+                position = FantasyPlayer.Position.Goalkeeper,
+                positionCount = team.formation.goalkeepers,
+                positionBaseIndex = 1L,
+            )
+        )
+
+        // Base indexes 1, 10, 20 and 30 stay unique only while goalkeepers take fewer than nine
+        // slots and each outfield position fewer than ten.
+        lineups.addAll(
+            ftuc.fillPlayersByPosition(
+                roundId = team.roundId,
+                players = positions[FantasyPlayer.Position.Defender].orEmpty(),
+                position = FantasyPlayer.Position.Defender,
+                positionCount = team.formation.defenders,
+                positionBaseIndex = 10L,
+            )
+        )
+
+        lineups.addAll(
+            ftuc.fillPlayersByPosition(
+                roundId = team.roundId,
+                players = positions[FantasyPlayer.Position.Midfielder].orEmpty(),
+                position = FantasyPlayer.Position.Midfielder,
+                positionCount = team.formation.midfielders,
+                positionBaseIndex = 20L,
+            )
+        )
+
+        lineups.addAll(
+            ftuc.fillPlayersByPosition(
+                roundId = team.roundId,
+                players = positions[FantasyPlayer.Position.Forward].orEmpty(),
+                position = FantasyPlayer.Position.Forward,
+                positionCount = team.formation.forwards,
+                positionBaseIndex = 30L,
+            )
+        )
+
+        // Squads take the same stat as players, converted to the squad form, and are appended
+        // after all four position blocks.
+        val squads = team.squadsLineup.map {
+            it.copy(
+                stat = stat.toSquadStat(),
+                isEditable = team.isEditable()
+            )
+        }
+        lineups.addAll(
+            ftuc.fillSquads(
+                roundId = team.roundId,
+                squadsLineup = squads
+            )
+        )
+
+        // The full list is emitted once, only after every block has been built, so observers never
+        // see a partial lineup.
+        scope.emit(lineups)
+    }
+}

@@ -1,0 +1,10 @@
+package com.evrazo.domain.usecases.user.registration
+
+import com.evrazo.domain.form.user.RegistrationForm
+import kotlin.reflect.KProperty1
+
+/**
+ * Property handle used to attach the first name rules.
+ */
+internal object RegistrationUseCaseGetRegistrationFormValidatorClosure1x1 :
+    KProperty1<RegistrationForm, String?> by RegistrationForm::firstName

@@ -1,0 +1,47 @@
+package com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.about;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder class for the two modules; the private constructor keeps it from being instantiated.
+ */
+public final class FantasyLeagueAboutViewModel_HiltModules {
+  private FantasyLeagueAboutViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The map value is always true; only the class key matters to Hilt.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FantasyLeagueAboutViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the concrete view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FantasyLeagueAboutViewModel.class)
+    public abstract ViewModel binds(FantasyLeagueAboutViewModel vm);
+  }
+}

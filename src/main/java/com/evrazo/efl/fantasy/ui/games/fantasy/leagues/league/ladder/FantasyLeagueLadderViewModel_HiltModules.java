@@ -1,0 +1,46 @@
+package com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.ladder;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for the two modules that register the ladder view model; never instantiated.
+ */
+public final class FantasyLeagueLadderViewModel_HiltModules {
+  private FantasyLeagueLadderViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under a lazily resolved class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FantasyLeagueLadderViewModel.class)
+    public abstract ViewModel binds(FantasyLeagueLadderViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the ladder view model key as present; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FantasyLeagueLadderViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

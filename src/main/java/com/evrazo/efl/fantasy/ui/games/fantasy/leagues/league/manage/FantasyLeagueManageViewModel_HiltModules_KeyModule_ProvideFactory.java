@@ -1,0 +1,26 @@
+package com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.manage;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the key flag, so one shared instance serves every caller.
+ */
+public final class FantasyLeagueManageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FantasyLeagueManageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class defers creating the single instance until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return FantasyLeagueManageViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FantasyLeagueManageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FantasyLeagueManageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

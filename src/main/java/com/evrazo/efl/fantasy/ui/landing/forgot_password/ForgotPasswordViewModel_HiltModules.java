@@ -1,0 +1,46 @@
+package com.evrazo.efl.fantasy.ui.landing.forgot_password;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register ForgotPasswordViewModel in the view model map by class.
+ */
+public final class ForgotPasswordViewModel_HiltModules {
+  private ForgotPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds ForgotPasswordViewModel to the ViewModel map under a lazily loaded class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ForgotPasswordViewModel.class)
+    public abstract ViewModel binds(ForgotPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the entry exists only so the key appears in the key set.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ForgotPasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

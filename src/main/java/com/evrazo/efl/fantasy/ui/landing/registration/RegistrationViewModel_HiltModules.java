@@ -1,0 +1,46 @@
+package com.evrazo.efl.fantasy.ui.landing.registration;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for the modules that register this view model; never instantiated.
+ */
+public final class RegistrationViewModel_HiltModules {
+  private RegistrationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazily loaded class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RegistrationViewModel.class)
+    public abstract ViewModel binds(RegistrationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class as a key in a parallel map; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RegistrationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
