@@ -18,7 +18,7 @@ class WebViewActivity : AppCompatActivity() {
         // Without the EXTRA_URL extra, the layout is shown and nothing is loaded.
         val url = intent.getStringExtra(EXTRA_URL)
         if (url != null) {
-            val webView = findViewById<WebView>(R.id.web_view)
+            val webView = findViewById<WebView>(R.id.web_view)!!
             // A plain WebViewClient keeps link navigation inside this WebView instead of handing
             // it to another app.
             webView.webViewClient = WebViewClient()

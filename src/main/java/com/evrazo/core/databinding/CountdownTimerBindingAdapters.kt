@@ -97,7 +97,7 @@ object CountdownTimerBindingAdapters {
                 if (days != 0 || hours != 0) {
                     // The colon blinks once per second: even seconds dim it and odd seconds
                     // brighten it. With under an hour left, it stays dimmed.
-                    opacityMultiplier = if (isEven(second)) 0.5f else 1.0f
+                    opacityMultiplier = if (second.isEven()) 0.5f else 1.0f
                 }
             }
 
@@ -157,7 +157,7 @@ object CountdownTimerBindingAdapters {
                 // Blinks only while the hours or minutes field is non-zero, in step with the other
                 // colons.
                 if (hours != 0 || minutes != 0) {
-                    opacityMultiplier = if (isEven(second)) 0.5f else 1.0f
+                    opacityMultiplier = if (second.isEven()) 0.5f else 1.0f
                 }
             }
 
@@ -211,7 +211,7 @@ object CountdownTimerBindingAdapters {
                 val seconds = (countdownInSeconds % 60).toInt()
                 // Blinks for any positive remaining time. At or past the target, it stays at half
                 // opacity.
-                opacityMultiplier =  if (isEven(seconds)) 0.5f else 1.0f
+                opacityMultiplier =  if (seconds.isEven()) 0.5f else 1.0f
             }
 
             view.alpha = opacityMultiplier

@@ -25,7 +25,7 @@ import com.evrazo.core.localization.R
 import com.evrazo.core.utils.extensions.formatBudget
 import com.evrazo.core.utils.extensions.formatPlayerPrice
 import com.evrazo.core.utils.extensions.formatPrice
-import com.evrazo.core.utils.extensions.getOrdinal
+import com.evrazo.core.utils.extensions.ordinal
 import com.transitionseverywhere.ChangeText
 
 import java.math.RoundingMode
@@ -61,7 +61,7 @@ object TextViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("ordinalOrDash")
     fun setOrdinalOrDash(view: TextView, number: Int?) {
-        val ordinalString: String? = number?.getOrdinal()
+        val ordinalString: String? = number?.ordinal
         // A null number, or a null ordinal result, both fall back to the dash.
         view.text = number?.let { ordinalString?.let { ordinal -> ordinal } } ?: view.context.getString(R.string.ndash)
     }
@@ -70,7 +70,7 @@ object TextViewBindingAdapters {
     @BindingAdapter("ordinalOrNull")
     fun setOrdinalOrNull(view: TextView, number: Int?) {
         // A null number clears the text.
-        view.text = number?.getOrdinal()
+        view.text = number?.ordinal
     }
 
     @JvmStatic

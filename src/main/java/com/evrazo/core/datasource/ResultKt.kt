@@ -78,7 +78,7 @@ inline fun <T> Result<T>.onLoading(block: () -> Unit): Result<T> =
 inline fun <T, R> Result<T>.fold(
     onSuccess: (value: T) -> R,
     onError: (message: String, code: Int) -> R,
-    onLoading: (() -> R)? = null,
+    noinline onLoading: (() -> R)? = null,
 ): R =
     when (this) {
         is Result.Success -> onSuccess(data)

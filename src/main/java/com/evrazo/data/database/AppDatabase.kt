@@ -51,6 +51,39 @@ import com.evrazo.data.database.dao.games.fantasy.teams.foreign.FantasyForeignTe
 import com.evrazo.data.database.dao.help.HelpArticlesDao
 import com.evrazo.data.database.dao.help.HelpCategoriesDao
 import com.evrazo.data.database.dao.help.HelpSectionsDao
+import com.evrazo.data.database.model.entities.data.ChecksumEntity
+import com.evrazo.data.database.model.entities.data.CountryEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyLiveScoresChecksumEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyCompetitionEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyPlayerEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyVenueEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyGameEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadOverallEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadStatsEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyPlayerOverallEntity
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyPlayerStatsEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.FantasyTeamEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.FantasyTeamPlayerEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.FantasyTeamSquadEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.club_capacity.FantasyClubCapacityEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.foreign.FantasyForeignTeamEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.foreign.FantasyForeignTeamPlayerEntity
+import com.evrazo.data.database.model.entities.games.fantasy.teams.foreign.FantasyForeignTeamSquadEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.FantasyLeagueEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.FantasyLeagueUserEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.FantasyLeagueMyEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.FantasyLeagueSearchEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.FantasyLeagueJoinEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.FantasyLeagueRankingEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.FantasyLeagueOverallRankingEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.dashboard.FantasyDashboardLeagueEntity
+import com.evrazo.data.database.model.entities.games.fantasy.rankings.FantasyRankingEntity
+import com.evrazo.data.database.model.entities.help.HelpCategoryEntity
+import com.evrazo.data.database.model.entities.help.HelpSectionEntity
+import com.evrazo.data.database.model.entities.help.HelpArticleEntity
+import com.evrazo.data.database.model.entities.data.SettingsEntity
 import com.evrazo.data.database.workers.PopulateDatabaseWorker
 import timber.log.Timber
 
@@ -60,78 +93,41 @@ import timber.log.Timber
  */
 @Database(
     entities = [
-        FantasyDashboardLeagueDb::class,
-        FantasyLeagueDb::class,
-        FantasyLeagueRankingDb::class,
-        FantasyLeagueOverallRankingDb::class,
-        FantasyLeagueUserDb::class,
-
-        FantasyLiveScoresChecksumDb::class,
-        FantasyLiveScoreDb::class,
-        FantasyLiveScorePlayerDb::class,
-        FantasyLiveScoreSquadDb::class,
-        FantasyLiveScoreTeamDb::class,
-        FantasyLiveScorePlayerHappeningDb::class,
-        FantasyLiveScoreSquadHappeningDb::class,
-        FantasyLiveScoreTeamHappeningDb::class,
-        FantasyLiveScoreSquadHappeningModelDb::class,
-        FantasyLiveScoreMissedPenaltyWarningDb::class,
-
-        FantasyTeamDb::class,
-        FantasyTeamPlayerDb::class,
-        FantasyTeamSquadDb::class,
-        FantasyTeamAutomationDb::class,
-
-        FantasyTeamCaptainOptionsDb::class,
-        FantasyTeamGoalkeeperOptionsDb::class,
-
-        FantasyForeignTeamDb::class,
-        FantasyForeignTeamPlayerDb::class,
-        FantasyForeignTeamSquadDb::class,
-
-        FantasyClubCapacityDb::class,
-
-        FantasyVenueDb::class,
-
-        FantasyRankingDb::class,
-
-        FantasyRoundDb::class,
-
-        FantasyCompetitionDb::class,
-
-        FantasySquadDb::class,
-        FantasySquadOverallDb::class,
-        FantasySquadStatDb::class,
-
-        FantasyGameDb::class,
-
-        FantasyPlayerDb::class,
-        FantasyPlayerStatDb::class,
-        FantasyPlayerOverallDb::class,
-
-        HelpSectionDb::class,
-        HelpCategoryDb::class,
-        HelpArticleDb::class,
-
-        FantasyLeagueSearchDb::class,
-
-        CategoryDb::class,
-        LanguageDb::class,
-
-        FantasyLeagueJoinCompetitionDb::class,
-        FantasyLeagueJoinLeagueDb::class,
-
-        SharedPreferenceDb::class,
-        ChecksumDb::class,
-
-        LanguageCategoryJoinDb::class,
-        LanguageCountriesJoinDb::class,
-        CountryDb::class,
-        CountryCompetitionJoinDb::class,
-        CountryTeamJoinDb::class,
-        CountryPlayerJoinDb::class
+        ChecksumEntity::class,
+        CountryEntity::class,
+        FantasyLiveScoresChecksumEntity::class,
+        FantasyCompetitionEntity::class,
+        FantasySquadEntity::class,
+        FantasyPlayerEntity::class,
+        FantasyVenueEntity::class,
+        FantasyRoundEntity::class,
+        FantasyGameEntity::class,
+        FantasySquadOverallEntity::class,
+        FantasySquadStatsEntity::class,
+        FantasyPlayerOverallEntity::class,
+        FantasyPlayerStatsEntity::class,
+        FantasyTeamEntity::class,
+        FantasyTeamPlayerEntity::class,
+        FantasyTeamSquadEntity::class,
+        FantasyClubCapacityEntity::class,
+        FantasyForeignTeamEntity::class,
+        FantasyForeignTeamPlayerEntity::class,
+        FantasyForeignTeamSquadEntity::class,
+        FantasyLeagueEntity::class,
+        FantasyLeagueUserEntity::class,
+        FantasyLeagueMyEntity::class,
+        FantasyLeagueSearchEntity::class,
+        FantasyLeagueJoinEntity::class,
+        FantasyLeagueRankingEntity::class,
+        FantasyLeagueOverallRankingEntity::class,
+        FantasyDashboardLeagueEntity::class,
+        FantasyRankingEntity::class,
+        HelpCategoryEntity::class,
+        HelpSectionEntity::class,
+        HelpArticleEntity::class,
+        SettingsEntity::class
     ],
-    version = 2,
+    version = 38,
     exportSchema = false
 )
 /**

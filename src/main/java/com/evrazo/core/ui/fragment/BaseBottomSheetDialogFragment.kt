@@ -62,7 +62,7 @@ abstract class BaseBottomSheetDialogFragment<VM : BaseViewModel<out BaseViewStat
         savedInstanceState: Bundle?
     ): View? {
         _binding =
-            DataBindingUtil.inflate(inflater, layoutId, container, false, dataBindingComponent).also {
+            DataBindingUtil.inflate<DataBinding>(inflater, layoutId, container, false, dataBindingComponent).also {
                 // The layout's [bindingId] variable must accept [VM], otherwise setVariable leaves
                 // it unset.
                 it.setVariable(bindingId, viewModel)

@@ -87,7 +87,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
         savedInstanceState: Bundle?
     ): View? {
         _binding =
-            DataBindingUtil.inflate(
+            DataBindingUtil.inflate<DataBinding>(
                 inflater,
                 layoutId,
                 container,

@@ -60,7 +60,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>,
         // The inflated binding is attached to nothing (attachToParent is false); the fragment
         // manager attaches the returned root.
         _binding =
-            DataBindingUtil.inflate(
+            DataBindingUtil.inflate<DataBinding>(
                 inflater,
                 layoutId,
                 container,

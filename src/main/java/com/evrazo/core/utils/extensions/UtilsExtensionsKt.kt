@@ -1,9 +1,20 @@
 package com.evrazo.core.utils.extensions
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.util.TypedValue
+import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
+import androidx.core.content.ContextCompat
 import java.io.Serializable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 import timber.log.Timber
 
 /**
@@ -74,3 +85,38 @@ inline fun <reified T : Serializable> Bundle.getSerializableResult(key: String):
         getSerializable(key) as? T
     }
 }
+
+/**
+ * Resolves the color that the context's theme gives the attribute [attr].
+ */
+@ColorInt
+fun getThemeColor(context: Context, @AttrRes attr: Int): Int {
+    val value = TypedValue()
+    context.theme.resolveAttribute(attr, value, true)
+    return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
+}
+
+/**
+ * Puts [contentToCopy] on the clipboard as plain text, described by [contentLabel].
+ */
+fun Context.copyToClipboard(contentLabel: String, contentToCopy: String) {
+    getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(contentLabel, contentToCopy))
+}
+
+fun now(): Date = Date()
+
+/**
+ * The date of birth as an ISO date, for example "1990-05-31".
+ */
+fun Date.toDob(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this)
+
+/**
+ * The date as a file name part without separators that file systems reject, for example
+ * "20240531_142500".
+ */
+fun Date.toFilePath(): String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(this)
+
+/**
+ * The day of the month as an ordinal, for example "31st".
+ */
+fun Date.dayOrdinal(): String? = Calendar.getInstance().apply { time = this@dayOrdinal }.get(Calendar.DAY_OF_MONTH).ordinal

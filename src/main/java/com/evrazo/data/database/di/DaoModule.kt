@@ -36,6 +36,8 @@ import com.evrazo.data.database.dao.help.HelpCategoriesDao
 import com.evrazo.data.database.dao.help.HelpSectionsDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -43,6 +45,7 @@ import javax.inject.Singleton
  * and connection pool.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DaoModule {
 
     @Provides

@@ -17,7 +17,9 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.Date
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -27,9 +29,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Hilt module that wires the shared Gson setup, OkHttp clients, Retrofit instances and the
- * Retrofit-created data services.
+ * Retrofit-created data services. The base URLs are the system properties api.url, data.url,
+ * efl.data.url and help.url, defaulting to the production hosts.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     //region GSON
@@ -85,6 +89,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
+    @Private
     internal fun providePrivateLoggingInterceptor(): HttpLoggingInterceptor {
         // BODY level logs full payloads, headers included.
         val interceptor = HttpLoggingInterceptor()
@@ -126,8 +131,9 @@ object NetworkModule {
      * shared-preferences provider.
      */
     @Provides
+    @Private
     internal fun providePrivateOkHttpClient(
-        loggingInterceptor: HttpLoggingInterceptor,
+        @Private loggingInterceptor: HttpLoggingInterceptor,
         headersInterceptor: HeadersInterceptor,
         stethoInterceptor: StethoInterceptor,
         cookieJar: SessionIdCookieJar
@@ -143,6 +149,7 @@ object NetworkModule {
     //region Retrofit
     @Singleton
     @Provides
+    @Data
     internal fun provideDataRetrofitBuilder(
         converterFactory: GsonConverterFactory
     ): Retrofit.Builder = Retrofit
@@ -151,6 +158,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
+    @Help
     internal fun provideHelpRetrofitBuilder(
         converterFactory: GsonConverterFactory
     ): Retrofit.Builder = Retrofit
@@ -163,6 +171,7 @@ object NetworkModule {
      */
     @Singleton
     @Provides
+    @Api
     internal fun provideApiRetrofitBuilder(
         converterFactory: ApiConverterFactory
     ): Retrofit.Builder = Retrofit
@@ -171,6 +180,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
+    @EflData
     internal fun provideEflDataRetrofitBuilder(
         converterFactory: GsonConverterFactory
     ): Retrofit.Builder = Retrofit
@@ -184,12 +194,13 @@ object NetworkModule {
      */
     @Singleton
     @Provides
+    @Data
     internal fun retrofitDataClient(
         client: OkHttpClient,
-        retrofit: Retrofit.Builder
+        @Data retrofit: Retrofit.Builder
     ): Retrofit = retrofit
         .client(client)
-        .baseUrl("https://fantasy.example/json/")
+        .baseUrl(System.getProperty("data.url", "https://fantasy.example/json/"))
         .build()
 
     /**
@@ -198,12 +209,13 @@ object NetworkModule {
      */
     @Singleton
     @Provides
+    @Api
     internal fun retrofitApiClient(
-        client: OkHttpClient,
-        retrofit: Retrofit.Builder
+        @Private client: OkHttpClient,
+        @Api retrofit: Retrofit.Builder
     ): Retrofit = retrofit
         .client(client)
-        .baseUrl("https://fantasy.example/api/")
+        .baseUrl(System.getProperty("api.url", "https://fantasy.example/api/"))
         .build()
 
     /**
@@ -212,22 +224,24 @@ object NetworkModule {
      */
     @Singleton
     @Provides
+    @EflData
     internal fun retrofitEflDataClient(
         client: OkHttpClient,
-        retrofit: Retrofit.Builder
+        @EflData retrofit: Retrofit.Builder
     ): Retrofit = retrofit
         .client(client)
-        .baseUrl("https://account.example/")
+        .baseUrl(System.getProperty("efl.data.url", "https://account.example/"))
         .build()
 
     @Singleton
     @Provides
+    @Help
     internal fun retrofitHelpClient(
         client: OkHttpClient,
-        retrofit: Retrofit.Builder
+        @Help retrofit: Retrofit.Builder
     ): Retrofit = retrofit
         .client(client)
-        .baseUrl("https://fantasy.example/help_center/")
+        .baseUrl(System.getProperty("help.url", "https://fantasy.example/help_center/"))
         .build()
     //endregion Retrofit
 
@@ -235,31 +249,31 @@ object NetworkModule {
     @Singleton
     @Provides
     internal fun provideJsonDataService(
-        retrofit: Retrofit
+        @Data retrofit: Retrofit
     ): JsonDataService = retrofit.create(JsonDataService::class.java)
 
     @Singleton
     @Provides
     internal fun provideApiDataService(
-        retrofit: Retrofit
+        @Api retrofit: Retrofit
     ): ApiDataService = retrofit.create(ApiDataService::class.java)
 
     @Singleton
     @Provides
     internal fun provideUserApiDataService(
-        retrofit: Retrofit
+        @Api retrofit: Retrofit
     ): UserApiDataService = retrofit.create(UserApiDataService::class.java)
 
     @Singleton
     @Provides
     internal fun provideEflDataService(
-        retrofit: Retrofit
+        @EflData retrofit: Retrofit
     ): EflDataService = retrofit.create(EflDataService::class.java)
 
     @Singleton
     @Provides
     internal fun provideHelpDataService(
-        retrofit: Retrofit
+        @Help retrofit: Retrofit
     ): HelpDataService = retrofit.create(HelpDataService::class.java)
     //endregion Data Services
 }

@@ -301,3 +301,36 @@ private fun MediatorLiveData<RegistrationForm?>.combine(
             )
     )
 }
+
+/**
+ * The sign-up fields of the registration screen. Text fields, birthday, phone and country stay null
+ * until set; phone is the full number with its dial code.
+ */
+data class RegistrationForm(
+        val firstName: String?,
+        val lastName: String?,
+        val email: String?,
+        val confirmationEmail: String?,
+        val password: String?,
+        val confirmationPassword: String?,
+        val birthday: Date?,
+        val phone: String?,
+        val country: Country?,
+        val isOptInSubscription: Boolean,
+        val isClubSubscription: Boolean,
+        val isOrgSubscription: Boolean,
+        val isClubPartnerSubscription: Boolean,
+        val isOrgPartnerSubscription: Boolean,
+        val isEmailMethod: Boolean,
+        val isSmsMethod: Boolean,
+        val isPhoneMethod: Boolean,
+        val isDirectMessageMethod: Boolean,
+        val isTerms: Boolean
+) {
+    val isSubscriptionSelected: Boolean
+        get() = isOptInSubscription || isClubSubscription || isOrgSubscription ||
+                isClubPartnerSubscription || isOrgPartnerSubscription
+
+    val isMethodSelected: Boolean
+        get() = isEmailMethod || isSmsMethod || isPhoneMethod || isDirectMessageMethod
+}

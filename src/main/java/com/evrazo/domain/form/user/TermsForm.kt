@@ -48,3 +48,15 @@ private fun combine(token: LiveData<String>,
         )
     }
 }
+
+/**
+ * The terms screen's fields; team name and supported team stay null until chosen, and token is
+ * the sign-in token the registration is sent with.
+ */
+data class TermsForm(
+    val teamName: String?,
+    val supportedTeam: FantasySquad?,
+    val isSubscription: Boolean,
+    val isTermsAndConditions: Boolean,
+    val token: String
+)

@@ -2,7 +2,7 @@ package com.evrazo.domain.model.common
 
 data class SpinnerItem<T>(
     val id: Int,
-    val item: T,
+    val item: T?,
     val default: String = "Show All",
     val title: String? = null
 ) {

@@ -6,10 +6,7 @@ import com.evrazo.domain.model.share.ShareTip
 
 interface ShareRepository {
     suspend fun shareEmail(roundId: Long): Result<Unit>
-    /**
-     * The image may be null even when the Result succeeds.
-     */
-    suspend fun shareImage(roundId: Long): Result<ShareImage?>
+    suspend fun shareImage(roundId: Long): Result<ShareImage>
     suspend fun shareTips(roundId: Long): Result<Unit>
     /**
      * Needs the domain, user id and round id to build the shared tip.

@@ -2,6 +2,7 @@ package com.evrazo.domain.usecases.data
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.map
 import com.evrazo.domain.repository.data.fantasy.FantasyLiveScoresRepository
 import com.evrazo.domain.repository.games.fantasy.leagues.league.FantasyLeagueRankingRepository
 import com.evrazo.domain.repository.games.fantasy.teams.FantasyForeignTeamRepository

@@ -56,8 +56,8 @@ class UpdateDatabaseUseCase @Inject constructor(
                 val oldCompetitionsChecksum =
                     oldEntries.find { it.id == "fantasyCompetitions" }?.hash
                 val result = fantasyCompetitionsRepository.updateAll(
-                    oldChecksum = oldCompetitionsChecksum,
-                    newChecksum = it.hash
+                    oldHash = oldCompetitionsChecksum,
+                    newHash = it.hash
                 )
                 if (result is Result.Error) {
                     // The non-local return leaves the whole withContext block, so any packet after
@@ -72,8 +72,8 @@ class UpdateDatabaseUseCase @Inject constructor(
                 val oldSquadsChecksum =
                     oldEntries.find { checksum -> checksum.id == "fantasySquads" }?.hash
                 val result = fantasySquadsRepository.updateAll(
-                    oldChecksum = oldSquadsChecksum,
-                    newChecksum = it.hash
+                    oldHash = oldSquadsChecksum.orEmpty(),
+                    newHash = it.hash
                 )
                 if (result is Result.Error) {
                     return@withContext result
@@ -86,8 +86,8 @@ class UpdateDatabaseUseCase @Inject constructor(
                 val oldPlayersChecksum =
                     oldEntries.find { checksum -> checksum.id == "fantasyPlayers" }?.hash
                 val result = fantasyPlayersRepository.updateAll(
-                    oldChecksum = oldPlayersChecksum,
-                    newChecksum = it.hash
+                    oldHash = oldPlayersChecksum.orEmpty(),
+                    newHash = it.hash
                 )
                 if (result is Result.Error) {
                     return@withContext result
@@ -100,8 +100,8 @@ class UpdateDatabaseUseCase @Inject constructor(
                 val oldVenuesChecksum =
                     oldEntries.find { checksum -> checksum.id == "fantasyVenues" }?.hash
                 val result = fantasyVenuesRepository.updateAll(
-                    oldChecksum = oldVenuesChecksum,
-                    newChecksum = it.hash
+                    oldHash = oldVenuesChecksum.orEmpty(),
+                    newHash = it.hash
                 )
                 if (result is Result.Error) {
                     return@withContext result
@@ -114,8 +114,8 @@ class UpdateDatabaseUseCase @Inject constructor(
                 val oldRoundsChecksum =
                     oldEntries.find { checksum -> checksum.id == "fantasyRounds" }?.hash
                 val result = fantasyRoundsRepository.updateAll(
-                    oldChecksum = oldRoundsChecksum,
-                    newChecksum = it.hash
+                    oldHash = oldRoundsChecksum,
+                    newHash = it.hash
                 )
                 if (result is Result.Error) {
                     return@withContext result
@@ -138,7 +138,7 @@ class UpdateDatabaseUseCase @Inject constructor(
                 roundChecksum?.let { checksum ->
                     fantasyLiveScoresRepository.updateByRoundId(
                         roundId = round.roundId,
-                        newChecksum = checksum.hash
+                        checksum = checksum.hash
                     )
                 }
             } else if (liveScores is Result.Error) {

@@ -20,7 +20,7 @@ class DeepLinksUseCase @Inject constructor(@ApplicationContext val context: Cont
             // Scheme Example: myapp://first_part
             val strippedUrl = deepLink.removePrefix(scheme)
             Timber.e("Scheme deeplink $scheme : $deepLink : $strippedUrl")
-            strippedUrl.toNavigationTarget()
+            toNavigationTarget(strippedUrl)
         } else {
             // Web link: the league code is taken from the "league/join/" path
             val regex = "league/join/(.+)".toRegex()

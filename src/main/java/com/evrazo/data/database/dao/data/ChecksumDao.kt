@@ -8,18 +8,18 @@ import com.evrazo.data.database.model.entities.data.ChecksumEntity
 @Dao
 abstract class ChecksumDao : BaseDao<ChecksumEntity> {
 
-    @Query("SELECT COUNT(uid) FROM checksum")
+    @Query("SELECT COUNT(id) FROM checksums")
     abstract suspend fun count(): Int
 
     /**
-     * Returns null when no row has this uid.
+     * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM checksum WHERE uid = :id")
+    @Query("SELECT * FROM checksums WHERE id = :id")
     abstract suspend fun getById(id: String): ChecksumEntity?
 
-    @Query("SELECT * FROM checksum")
+    @Query("SELECT * FROM checksums")
     abstract suspend fun getAll(): List<ChecksumEntity>
 
-    @Query("DELETE FROM checksum WHERE uid = :id")
+    @Query("DELETE FROM checksums WHERE id = :id")
     abstract suspend fun deleteById(id: String)
 }

@@ -27,7 +27,7 @@ abstract class CountriesDao : BaseDao<CountryEntity> {
     /**
      * Retrieves a country by its code.
      */
-    @Query("SELECT * FROM countries WHERE id = :code")
+    @Query("SELECT * FROM countries WHERE country_code = :code")
     abstract suspend fun getByCode(code: String): CountryEntity?
 
     /**

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.Flow
 abstract class SettingsDao : BaseDao<SettingsEntity> {
 
     /**
-     * Emits null while no row with this uid exists, and re-emits on each table change.
+     * Emits null while no row with this settings_id exists, and re-emits on each table change.
      */
-    @Query("SELECT * FROM settings WHERE uid = :id")
+    @Query("SELECT * FROM settings WHERE settings_id = :id")
     abstract fun observeById(id: Long): Flow<SettingsEntity?>
 
-    @Query("SELECT * FROM settings WHERE uid = :id")
+    @Query("SELECT * FROM settings WHERE settings_id = :id")
     abstract suspend fun getById(id: Long): SettingsEntity?
 
-    @Query("SELECT COUNT(uid) FROM settings")
+    @Query("SELECT COUNT(settings_id) FROM settings")
     abstract suspend fun count(): Int
 
     /**

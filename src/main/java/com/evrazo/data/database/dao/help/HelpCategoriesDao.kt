@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class HelpCategoriesDao : BaseDao<HelpCategoryEntity> {
-    @Query("DELETE FROM HelpCategories")
+    @Query("DELETE FROM help_categories")
     abstract suspend fun clearAll()
 
-    @Query("SELECT * FROM HelpCategories")
+    @Query("SELECT * FROM help_categories")
     abstract suspend fun getAll(): List<HelpCategoryEntity>
 
     @Transaction
-    @Query("SELECT * FROM HelpCategories WHERE help_category_id = :categoryId LIMIT 1")
+    @Query("SELECT * FROM help_categories WHERE category_id = :categoryId LIMIT 1")
     abstract suspend fun getById(categoryId: Long): HelpCategoryRelation?
 
     @Transaction
-    @Query("SELECT * FROM HelpCategories ORDER BY help_category_id LIMIT 1 OFFSET :position")
+    @Query("SELECT * FROM help_categories ORDER BY category_id LIMIT 1 OFFSET :position")
     abstract fun observeByPosition(position: Int = 0): Flow<HelpCategoryRelation?>
 }

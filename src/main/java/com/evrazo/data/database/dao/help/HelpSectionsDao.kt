@@ -9,17 +9,17 @@ import com.evrazo.data.database.model.entities.help.HelpSectionRelation
 
 @Dao
 abstract class HelpSectionsDao : BaseDao<HelpSectionEntity> {
-    @Query("DELETE FROM HelpSections")
+    @Query("DELETE FROM help_sections")
     abstract suspend fun clearAll()
 
-    @Query("SELECT * FROM HelpSections")
+    @Query("SELECT * FROM help_sections")
     abstract suspend fun getAll(): List<HelpSectionEntity>
 
     @Transaction
-    @Query("SELECT * FROM HelpSections WHERE help_section_id = :sectionId LIMIT 1")
+    @Query("SELECT * FROM help_sections WHERE section_id = :sectionId LIMIT 1")
     abstract suspend fun getById(sectionId: Long): HelpSectionRelation?
 
     @Transaction
-    @Query("SELECT * FROM HelpSections WHERE help_category_id = :categoryId")
+    @Query("SELECT * FROM help_sections WHERE category_id = :categoryId")
     abstract suspend fun getAllByCategoryId(categoryId: Long): List<HelpSectionRelation>
 }

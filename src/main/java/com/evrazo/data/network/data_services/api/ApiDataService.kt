@@ -52,7 +52,7 @@ interface ApiDataService {
     @GET("{locale}/fantasy/leagues")
     suspend fun getMyLeagues(
         @Path("locale") locale: String,
-        @Query("privacy") privacy: String,
+        @Query("privacy") privacy: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): Response<FantasyLeaguesResponseApi>

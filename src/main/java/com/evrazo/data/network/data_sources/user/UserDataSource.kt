@@ -39,16 +39,16 @@ class UserDataSource @Inject constructor(
     }
 
     /**
-     * A missing supported team sends a null squadId rather than failing.
+     * A missing supported team sends a null teamSupportedId rather than failing.
      */
     suspend fun registration(form: TermsForm): Result<UserApi> = getResource {
         service.postRegister(Locale.getDefault().getLocaleCode(),
             RegistrationRequest(
                 token = form.token,
-                name = form.teamName,
-                squadId = form.supportedTeam?.squadId,
-                termsConditions = form.isTermsAndConditions,
-                subscription = form.isSubscription)
+                teamName = form.teamName,
+                teamSupportedId = form.supportedTeam?.squadId,
+                isTermsAccepted = form.isTermsAndConditions,
+                isMarketingOptIn = form.isSubscription)
         )
     }
 

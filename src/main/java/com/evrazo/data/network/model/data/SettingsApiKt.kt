@@ -5,11 +5,11 @@ package com.evrazo.data.network.model.data
 import com.evrazo.data.database.model.entities.data.SettingsEntity
 
 /**
- * iID is always 1, so each mapped response targets the same single settings row.
+ * settingsId is always 1, so each mapped response targets the same single settings row.
  */
 fun SettingsApi.asSettingsEntity() = SettingsEntity(
-    iID = 1,
-    androidAppVersion = this.offSeason.androidAppVersion,
-    alertDialogText = this.offSeason.text,
-    isOffSeason = this.offSeason.isEnable
+    settingsId = 1,
+    offSeasonVersion = this.offSeason.androidAppVersion,
+    offSeasonMessage = this.offSeason.text,
+    isOffSeasonEnabled = this.offSeason.isEnable
 )

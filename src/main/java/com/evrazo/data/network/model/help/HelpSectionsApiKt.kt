@@ -16,8 +16,8 @@ fun HelpSectionsApi.HelpSectionApi.asHelpSectionEntity(): HelpSectionEntity {
         position = position,
         createdAt = createdAt,
         updatedAt = updatedAt,
-        name = name,
-        description = description,
+        sectionName = name,
+        sectionDescription = description,
         isOutdated = isOutdated
     )
 }

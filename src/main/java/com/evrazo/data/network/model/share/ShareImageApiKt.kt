@@ -10,5 +10,5 @@ import com.evrazo.domain.model.share.ShareImage
  */
 fun ShareImageApi.asShareImage(fileName: String) = ShareImage(
     fileName = fileName,
-    image = image,
+    imageUrl = image,
 )

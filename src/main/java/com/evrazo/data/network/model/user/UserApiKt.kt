@@ -16,7 +16,7 @@ fun UserApi.asUserSession() = UserSession(
     teamName = user.teamName,
     supportedSquadId = user.supportedSquadId,
     isEmailsEnabled = user.isEmailsEnabled,
-    isPushesEnabled = user.isPushesEnabled,
+    isNotificationsEnabled = user.isPushesEnabled,
     isRequestNotificationPermissions = user.isRequestNotificationPermissions,
     createdAt = user.createdAt,
 )

@@ -2,6 +2,7 @@ package com.evrazo.domain.model.data.fantasy
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 sealed class FantasyOpponent(open val status: FantasyRound.Game.Status, open val squad: FantasySquad) :
     Parcelable {
@@ -28,7 +29,7 @@ sealed class FantasyOpponent(open val status: FantasyRound.Game.Status, open val
             override fun createFromParcel(parcel: Parcel): Home {
                 return Home(
                     FantasyRound.Game.Status.valueOf(parcel.readString()!!),
-                    FantasySquad.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<FantasySquad>().createFromParcel(parcel)
                 )
             }
 
@@ -60,7 +61,7 @@ sealed class FantasyOpponent(open val status: FantasyRound.Game.Status, open val
             override fun createFromParcel(parcel: Parcel): Away {
                 return Away(
                     FantasyRound.Game.Status.valueOf(parcel.readString()!!),
-                    FantasySquad.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<FantasySquad>().createFromParcel(parcel)
                 )
             }
 

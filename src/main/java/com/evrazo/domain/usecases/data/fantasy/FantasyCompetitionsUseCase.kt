@@ -41,13 +41,13 @@ class FantasyCompetitionsUseCase @Inject constructor(
         return liveData(exceptionHandler) {
             // Mapping the repository LiveData rebuilds the whole list whenever the competitions
             // change.
-            val data = competitionsRepository.observeAll().map { competitions ->
+            val data: LiveData<List<SpinnerItem<FantasyCompetition>>> = competitionsRepository.observeAll().map { competitions ->
                 arrayListOf<SpinnerItem<FantasyCompetition>>().apply {
                     add(
                         SpinnerItem(
-                            position = 0,
-                            data = null,
-                            label = resourceProvider.getString(R.string.pools_form_leagues_label)
+                            id = 0,
+                            item = null,
+                            title = resourceProvider.getString(R.string.pools_form_leagues_label)
                         )
                     )
                     // The offset keeps positions matching list indices once the placeholder is in
@@ -55,9 +55,9 @@ class FantasyCompetitionsUseCase @Inject constructor(
                     addAll(
                         competitions.mapIndexed { index, competition ->
                             SpinnerItem(
-                                position = index + 1,
-                                data = competition,
-                                label = competition.competitionName
+                                id = index + 1,
+                                item = competition,
+                                title = competition.competitionName
                             )
                         }
                     )
@@ -118,7 +118,7 @@ class FantasyCompetitionsUseCase @Inject constructor(
                     emit(listOf(supportedSquad.competition.competitionType))
                 }
             }
-            is Result.Error -> {
+            else -> {
                 emit(
                     listOf(
                         FantasyCompetition.Type.Championship,

@@ -46,7 +46,7 @@ class FantasyPlayersUseCase @Inject constructor(
         val data = FantasyPlayer.Position.entries.map { item ->
             SpinnerItem(
                 id = item.ordinal,
-                value = item,
+                item = item,
                 title = resourceProvider.getString(item.plurals)
             )
         }
@@ -76,7 +76,7 @@ class FantasyPlayersUseCase @Inject constructor(
         val data = list.map { item ->
             SpinnerItem(
                 id = item.ordinal,
-                value = item,
+                item = item,
                 title = resourceProvider.getString(item.description)
             )
         }
@@ -103,7 +103,7 @@ class FantasyPlayersUseCase @Inject constructor(
         }.let {
             SpinnerItem(
                 id = it.ordinal,
-                value = it,
+                item = it,
                 title = resourceProvider.getString(it.description)
             )
         }
@@ -121,7 +121,7 @@ class FantasyPlayersUseCase @Inject constructor(
         ).map { item ->
             SpinnerItem(
                 id = item.ordinal,
-                value = item,
+                item = item,
                 title = resourceProvider.getString(item.description)
             )
         }
@@ -144,7 +144,7 @@ class FantasyPlayersUseCase @Inject constructor(
         }.let {
             SpinnerItem(
                 id = it.ordinal,
-                value = it,
+                item = it,
                 title = resourceProvider.getString(it.description)
             )
         }

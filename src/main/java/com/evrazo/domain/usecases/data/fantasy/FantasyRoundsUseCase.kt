@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 class FantasyRoundsUseCase @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val roundsRepository: FantasyRoundsRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
@@ -32,17 +32,17 @@ class FantasyRoundsUseCase @Inject constructor(
 
     fun observeSeasonState(): LiveData<SeasonState> = roundsRepository.observeSeasonState()
 
-    fun observeCurrentRound(): LiveData<FantasyRound> = roundsRepository.observeCurrentRound()
+    fun observeCurrentRound(): LiveData<FantasyRound?> = roundsRepository.observeCurrentRound()
 
     fun observeNextRound(): LiveData<FantasyRound> = roundsRepository.observeNextRound()
 
     /**
      * The "last" round here is the latest non-scheduled one, not the last round of the season.
      */
-    fun observeLastRound(): LiveData<FantasyRound> =
+    fun observeLastRound(): LiveData<FantasyRound?> =
         roundsRepository.observeLatestNonScheduledRound()
 
-    fun observeRoundById(roundId: Long): LiveData<FantasyRound> = roundsRepository.observeById(roundId)
+    fun observeRoundById(roundId: Long): LiveData<FantasyRound?> = roundsRepository.observeById(roundId)
 
     suspend fun getSeasonState(): Result<SeasonState> = roundsRepository.getSeasonState()
 
@@ -65,9 +65,9 @@ class FantasyRoundsUseCase @Inject constructor(
      */
     fun getDefaultRoundSpinner(round: FantasyRound): SpinnerItem<FantasyRound> {
         return SpinnerItem(
-            index = 0,
+            id = 0,
             item = round,
-            label = resourceProvider.getString(
+            title = resourceProvider.getString(
                 com.evrazo.core.localization.R.string.common_start_round_format, round.roundId
             )
         )
@@ -81,15 +81,15 @@ class FantasyRoundsUseCase @Inject constructor(
                 mutableListOf<SpinnerItem<FantasyRound>>().apply {
                     // Index 0 is always the "overall" entry with a null item; real rounds start at
                     // index 1.
-                    add(SpinnerItem(0, null, label = resourceProvider.getString(R.string.common_overall_label)))
+                    add(SpinnerItem(0, null, title = resourceProvider.getString(R.string.common_overall_label)))
                     addAll(
                         rounds
-                            .filter { round -> round.games.any { it.isCompleted() } }
+                            .filter { round -> round.games.any { it.isCompleted } }
                             .mapIndexed { index, round ->
                                 SpinnerItem(
-                                    index = index + 1,
+                                    id = index + 1,
                                     item = round,
-                                    label = resourceProvider.getString(
+                                    title = resourceProvider.getString(
                                         com.evrazo.core.localization.R.string.common_formats_round,
                                         round.roundId
                                     )
@@ -107,13 +107,13 @@ class FantasyRoundsUseCase @Inject constructor(
                 mutableListOf<SpinnerItem<FantasyRound>>().apply {
                     // Same layout as the ladder spinner (overall entry at 0 with a null item), but
                     // every non-scheduled round is kept, including those with no completed game.
-                    add(SpinnerItem(0, null, label = resourceProvider.getString(R.string.common_overall_label)))
+                    add(SpinnerItem(0, null, title = resourceProvider.getString(R.string.common_overall_label)))
                     addAll(
                         rounds.mapIndexed { index, round ->
                             SpinnerItem(
-                                index = index + 1,
+                                id = index + 1,
                                 item = round,
-                                label = resourceProvider.getString(
+                                title = resourceProvider.getString(
                                     com.evrazo.core.localization.R.string.common_formats_round,
                                     round.roundId
                                 )
@@ -137,7 +137,7 @@ class FantasyRoundsUseCase @Inject constructor(
             val roundsList = list.map { round ->
                 val isSelected = selected?.roundId == round.roundId
                 val showCurrent = current?.roundId == round.roundId
-                round.copy(isSelected = isSelected, isCurrent = showCurrent)
+                round.copy(isSelected = isSelected, isActive = showCurrent)
             }
             emit(roundsList)
         }

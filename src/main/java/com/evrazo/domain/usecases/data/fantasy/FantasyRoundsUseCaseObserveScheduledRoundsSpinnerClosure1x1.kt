@@ -26,7 +26,7 @@ internal class FantasyRoundsUseCaseObserveScheduledRoundsSpinnerClosure1x1(
                 SpinnerItem(
                     index + 1,
                     round,
-                    text = useCase.resourceProvider.getString(R.string.common_formats_round, round.roundId)
+                    title = useCase.resourceProvider.getString(R.string.common_formats_round, round.roundId)
                 )
             })
     }

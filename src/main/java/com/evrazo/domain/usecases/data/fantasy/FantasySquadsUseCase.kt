@@ -41,7 +41,7 @@ class FantasySquadsUseCase @Inject constructor(
             SpinnerItem(
                 item.ordinal,
                 item,
-                text = resourceProvider.getString(item.description),
+                title = resourceProvider.getString(item.description),
             )
         })
     }
@@ -65,7 +65,7 @@ class FantasySquadsUseCase @Inject constructor(
         return SpinnerItem(
             squadStat.ordinal,
             squadStat,
-            text = resourceProvider.getString(squadStat.description)
+            title = resourceProvider.getString(squadStat.description)
         )
     }
 
@@ -81,14 +81,14 @@ class FantasySquadsUseCase @Inject constructor(
                 // squads the ids are 0, 1 and 2.
                 add(SpinnerItem(
                     0,
-                    data = null,
-                    text = resourceProvider.getString(R.string.common_clubs_label)
+                    item = null,
+                    title = resourceProvider.getString(R.string.common_clubs_label)
                 ))
                 addAll(list.mapIndexed { index, item ->
                     SpinnerItem(
                         index + 1,
                         item,
-                        text = item.name
+                        title = item.name
                     )
                 })
             }

@@ -82,8 +82,8 @@ class RegistrationUseCase @Inject constructor(
      * (index 2) has id 3.
      */
     fun getCountriesSpinner(list: List<Country>): List<SpinnerItem<Country>> = mutableListOf<SpinnerItem<Country>>().apply {
-        add(SpinnerItem(id = 0, data = null, title = resourceProvider.getString(R.string.common_country_label)))
-        addAll(list.mapIndexed { index, country -> SpinnerItem(id = index + 1, data = country, title = country.countryName) })
+        add(SpinnerItem(id = 0, item = null, title = resourceProvider.getString(R.string.common_country_label)))
+        addAll(list.mapIndexed { index, country -> SpinnerItem(id = index + 1, item = country, title = country.countryName) })
     }
 
     /**
@@ -91,11 +91,11 @@ class RegistrationUseCase @Inject constructor(
      * when both are built from one list.
      */
     fun getPhoneCodesSpinner(list: List<Country>): List<SpinnerItem<PhoneCode>> = mutableListOf<SpinnerItem<PhoneCode>>().apply {
-        add(SpinnerItem(id = 0, data = null, title = resourceProvider.getString(R.string.common_phone_code_label)))
+        add(SpinnerItem(id = 0, item = null, title = resourceProvider.getString(R.string.common_phone_code_label)))
         addAll(list.mapIndexed { index, country ->
             SpinnerItem(
                 id = index + 1,
-                data = PhoneCode(
+                item = PhoneCode(
                     country.countryId,
                     country.countryCode,
                     country.countryName,

@@ -18,16 +18,16 @@ internal class RegistrationUseCaseGetSupportedClubsSpinnerClosure1x1(
         // chosen.
         result += SpinnerItem(
             id = 0,
-            data = null,
-            label = useCase.resourceProvider.getString(R.string.common_supported_club_label)
+            item = null,
+            title = useCase.resourceProvider.getString(R.string.common_supported_club_label)
         )
 
         // Squad ids start at 1, e.g. the third squad gets id 3, avoiding the placeholder's 0.
         result += squads.mapIndexed { index, squad ->
             SpinnerItem(
                 id = index + 1,
-                data = squad,
-                label = squad.name
+                item = squad,
+                title = squad.name
             )
         }
 

@@ -17,11 +17,11 @@ internal class RegistrationUseCaseTermsFormValidatorClosure(
     override fun invoke(builder: ValidationBuilder<TermsForm>) {
         with(builder) {
             // The empty block adds no further checks, so any non-null team name passes.
-            required(TermsForm::teamName) {}
-            required(TermsForm::supportedTeam) {}
+            TermsForm::teamName required {}
+            TermsForm::supportedTeam required {}
             // A null acceptance fails here as missing, and only a true value passes; false gets
             // the localized terms hint.
-            required(TermsForm::isTermsAndConditions) {
+            TermsForm::isTermsAndConditions required {
                 const(true) hint registrationUseCase.resourceProvider.getString(R.string.terms_validation_terms_required)
             }
         }

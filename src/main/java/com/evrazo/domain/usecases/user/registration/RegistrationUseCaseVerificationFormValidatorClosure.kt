@@ -9,8 +9,8 @@ internal object RegistrationUseCaseVerificationFormValidatorClosure : (Validatio
     override fun invoke(builder: ValidationBuilder<VerificationForm>) {
         with(builder) {
             // The empty blocks only reject null; any non-null email or code is accepted as it is.
-            required(VerificationForm::email) {}
-            required(VerificationForm::code) {}
+            VerificationForm::email required {}
+            VerificationForm::code required {}
         }
     }
 }

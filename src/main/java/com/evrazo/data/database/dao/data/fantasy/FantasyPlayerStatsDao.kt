@@ -37,14 +37,17 @@ abstract class FantasyPlayerStatsDao : BaseDao<FantasyPlayerStatsEntity> {
   @Query("SELECT * from fantasy_player_stats WHERE game_id = :gameId")
   abstract suspend fun getByGameId(gameId: Long): List<FantasyPlayerStatsEntity>
 
+  @Query("SELECT * from fantasy_player_stats WHERE game_id = :gameId")
+  abstract fun observeByGameId(gameId: Long): Flow<List<FantasyPlayerStatsEntity>>
+
   // The sort direction is picked by :order, since a bind parameter cannot be ASC/DESC itself
-  @Query("SELECT * from fantasy_player_stats WHERE player_id = :playerId order by CASE WHEN :order = 'Asc' THEN round_number END ASC, CASE WHEN :order != 'Asc' THEN round_number END DESC")
+  @Query("SELECT * from fantasy_player_stats WHERE player_id = :playerId ORDER BY CASE WHEN :order = 'Desc' THEN timestamp END DESC, CASE WHEN :order = 'Asc' THEN timestamp END ASC")
   abstract fun observeByPlayerId(
     playerId: Long,
     order: SortOrder = SortOrder.Asc,
   ): Flow<List<FantasyPlayerStatsEntity>>
 
-  @Query("SELECT * from fantasy_player_stats WHERE player_id = :playerId order by CASE WHEN :order = 'Asc' THEN round_number END ASC, CASE WHEN :order != 'Asc' THEN round_number END DESC")
+  @Query("SELECT * from fantasy_player_stats WHERE player_id = :playerId ORDER BY CASE WHEN :order = 'Desc' THEN timestamp END DESC, CASE WHEN :order = 'Asc' THEN timestamp END ASC")
   abstract suspend fun getByPlayerId(
     playerId: Long,
     order: SortOrder = SortOrder.Asc,

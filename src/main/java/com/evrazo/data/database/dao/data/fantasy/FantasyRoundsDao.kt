@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.Flow
 abstract class FantasyRoundsDao : BaseDao<FantasyRoundEntity> {
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds ORDER BY start_third")
+    @Query("SELECT * FROM fantasy_rounds ORDER BY round_id")
     abstract fun observeRounds(): Flow<List<FantasyRoundRelation>>
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds ORDER BY start_third")
+    @Query("SELECT * FROM fantasy_rounds ORDER BY round_id")
     abstract suspend fun getAll(): List<FantasyRoundRelation>
 
-    @Query("SELECT * FROM fantasy_rounds ORDER BY start_third")
+    @Query("SELECT * FROM fantasy_rounds ORDER BY round_id")
     abstract suspend fun getAllEntities(): List<FantasyRoundEntity>
 
-    @Query("SELECT * FROM fantasy_rounds ORDER BY start_third")
+    @Query("SELECT * FROM fantasy_rounds ORDER BY round_id")
     abstract fun observeRoundEntities(): Flow<List<FantasyRoundEntity>>
 
     @Transaction
@@ -60,7 +60,7 @@ abstract class FantasyRoundsDao : BaseDao<FantasyRoundEntity> {
 
     // Sort direction is chosen at runtime by the order argument
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE round_id >= :roundId ORDER BY CASE WHEN :order = 'Asc' THEN start_third END ASC, CASE WHEN :order != 'Asc' THEN start_third END DESC")
+    @Query("SELECT * FROM fantasy_rounds WHERE round_id >= :roundId ORDER BY CASE WHEN :order = 'Asc' THEN round_id END ASC, CASE WHEN :order != 'Asc' THEN round_id END DESC")
     abstract fun observeRoundsFrom(roundId: Long, order: SortOrder = SortOrder.Asc): Flow<List<FantasyRoundRelation>>
 
     /**
@@ -68,15 +68,15 @@ abstract class FantasyRoundsDao : BaseDao<FantasyRoundEntity> {
      * in observeRoundsFrom: any order other than Asc sorts descending.
      */
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE round_id >= :fromRoundId AND round_id <= :toRoundId ORDER BY CASE WHEN :order = 'Asc' THEN start_third END ASC, CASE WHEN :order != 'Asc' THEN start_third END DESC")
+    @Query("SELECT * FROM fantasy_rounds WHERE round_id >= :fromRoundId AND round_id <= :toRoundId ORDER BY CASE WHEN :order = 'Asc' THEN round_id END ASC, CASE WHEN :order != 'Asc' THEN round_id END DESC")
     abstract fun observeRoundsBetween(fromRoundId: Long, toRoundId: Long, order: SortOrder = SortOrder.Asc): Flow<List<FantasyRoundRelation>>
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status = :status AND round_id >= :fromRoundId ORDER BY start_third")
+    @Query("SELECT * FROM fantasy_rounds WHERE status = :status AND round_id >= :fromRoundId ORDER BY round_id")
     abstract fun observeCompletedRoundsFrom(fromRoundId: Long, status: FantasyRound.Status = FantasyRound.Status.Completed): Flow<List<FantasyRoundRelation>>
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status != :status AND round_id >= :fromRoundId ORDER BY start_third")
+    @Query("SELECT * FROM fantasy_rounds WHERE status != :status AND round_id >= :fromRoundId ORDER BY round_id")
     abstract fun observeNonScheduledRoundsFrom(fromRoundId: Long, status: FantasyRound.Status = FantasyRound.Status.Scheduled): Flow<List<FantasyRoundRelation>>
 
     /**
@@ -84,18 +84,18 @@ abstract class FantasyRoundsDao : BaseDao<FantasyRoundEntity> {
      * be passed to exclude instead.
      */
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY start_third LIMIT 1")
+    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY round_id LIMIT 1")
     abstract fun observeFirstNonCompleted(status: FantasyRound.Status = FantasyRound.Status.Completed): Flow<FantasyRoundRelation>
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status = :status ORDER BY start_third LIMIT 1")
+    @Query("SELECT * FROM fantasy_rounds WHERE status = :status ORDER BY round_id LIMIT 1")
     abstract fun observeFirstScheduled(status: FantasyRound.Status = FantasyRound.Status.Scheduled): Flow<FantasyRoundRelation>
 
     /**
      * Latest-starting round whose status is not Scheduled.
      */
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY start_third DESC LIMIT 1")
+    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY round_id DESC LIMIT 1")
     abstract fun observeLastNonScheduled(status: FantasyRound.Status = FantasyRound.Status.Scheduled): Flow<FantasyRoundRelation>
 
     /**
@@ -103,15 +103,15 @@ abstract class FantasyRoundsDao : BaseDao<FantasyRoundEntity> {
      * every round is Completed or the table is empty.
      */
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY start_third LIMIT 1")
+    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY round_id LIMIT 1")
     abstract suspend fun getFirstNonCompleted(status: FantasyRound.Status = FantasyRound.Status.Completed): FantasyRoundRelation
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status = :status ORDER BY start_third LIMIT 1")
+    @Query("SELECT * FROM fantasy_rounds WHERE status = :status ORDER BY round_id LIMIT 1")
     abstract suspend fun getFirstScheduled(status: FantasyRound.Status = FantasyRound.Status.Scheduled): FantasyRoundRelation
 
     @Transaction
-    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY start_third DESC LIMIT 1")
+    @Query("SELECT * FROM fantasy_rounds WHERE status != :status ORDER BY round_id DESC LIMIT 1")
     abstract suspend fun getLastNonScheduled(status: FantasyRound.Status = FantasyRound.Status.Scheduled): FantasyRoundRelation
 
     /**

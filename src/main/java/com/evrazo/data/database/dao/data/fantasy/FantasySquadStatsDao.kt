@@ -54,7 +54,7 @@ abstract class FantasySquadStatsDao : BaseDao<FantasySquadStatsEntity> {
      * Reports whether any row carries this checksum, letting a caller skip rewriting stats it
      * already stored.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM fantasy_squad_stats WHERE stats_checksum = :checksum)")
+    @Query("SELECT EXISTS(SELECT 1 FROM fantasy_squad_stats WHERE checksum = :checksum)")
     abstract suspend fun hasRecords(checksum: String): Boolean
 
     /**

@@ -26,22 +26,22 @@ import timber.log.Timber
 @Dao
 abstract class FantasySquadsDao : BaseDao<FantasySquadEntity> {
 
-    @Query("SELECT * FROM fantasy_squads")
+    @Query("SELECT * FROM fantasy_squads ORDER BY name")
     abstract fun observeAll(): Flow<List<FantasySquadRelation>>
 
-    @Query("SELECT * FROM fantasy_squads")
+    @Query("SELECT * FROM fantasy_squads ORDER BY name")
     abstract suspend fun getAll(): List<FantasySquadRelation>
 
-    @Query("SELECT * FROM fantasy_squads WHERE squad_id=:squadId")
+    @Query("SELECT * FROM fantasy_squads WHERE squad_id = :squadId LIMIT 1")
     abstract fun observeById(squadId: Long): Flow<FantasySquadRelation>
 
-    @Query("SELECT * FROM fantasy_squads WHERE squad_id=:squadId")
+    @Query("SELECT * FROM fantasy_squads WHERE squad_id = :squadId LIMIT 1")
     abstract suspend fun getById(squadId: Long): FantasySquadRelation
 
     /**
      * An empty competitions list matches no rows.
      */
-    @Query("SELECT * FROM fantasy_squads WHERE competition_id in (:competitions)")
+    @Query("SELECT * FROM fantasy_squads WHERE competition_id IN (:competitions) ORDER BY name")
     abstract fun observeByCompetitionIds(competitions: List<Long>): Flow<List<FantasySquadRelation>>
 
     /**

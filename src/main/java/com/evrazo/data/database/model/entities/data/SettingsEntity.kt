@@ -1,15 +1,19 @@
 package com.evrazo.data.database.model.entities.data
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+
 
 /**
  * Keyed by settingsId, so storing the same id again overwrites the earlier settings.
  */
-@Entity(tableName = "SETTINGS")
+@Entity(
+    tableName = "settings",
+)
 data class SettingsEntity(
-        @PrimaryKey val settingsId: Long,
-        val offSeasonVersion: Long,
-        val offSeasonMessage: String,
-        val isOffSeasonEnabled: Boolean
+        @PrimaryKey @ColumnInfo(name = "settings_id") val settingsId: Long,
+        @ColumnInfo(name = "off_season_version") val offSeasonVersion: Long,
+        @ColumnInfo(name = "off_season_message") val offSeasonMessage: String,
+        @ColumnInfo(name = "off_season_enabled") val isOffSeasonEnabled: Boolean
 )

@@ -12,8 +12,8 @@ data class HelpCategoryRelation(
     val category: HelpCategoryEntity,
     @Relation(
         entity = HelpSectionEntity::class,
-        parentColumn = "categoryId",
-        entityColumn = "categoryId",
+        parentColumn = "category_id",
+        entityColumn = "category_id"
     )
     val sections: List<HelpSectionRelation>,
 )

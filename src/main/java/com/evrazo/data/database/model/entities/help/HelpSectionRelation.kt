@@ -11,8 +11,8 @@ data class HelpSectionRelation(
     @Embedded
     val section: HelpSectionEntity,
     @Relation(
-        parentColumn = "sectionId",
-        entityColumn = "sectionId",
+        parentColumn = "section_id",
+        entityColumn = "section_id"
     )
     val articles: List<HelpArticleEntity>,
 )

@@ -3,7 +3,7 @@ package com.evrazo.data.network.data_sources.games.fantasy
 import com.evrazo.core.datasource.BaseDataSource
 import com.evrazo.core.datasource.Result
 import com.evrazo.data.network.data_services.api.ApiDataService
-import com.evrazo.data.network.data_sources.localeCode
+import com.evrazo.data.network.data_sources.getLocaleCode
 import com.evrazo.data.network.model.games.fantasy.leagues.FantasyLeaguesResponseApi
 import com.evrazo.data.network.model.games.fantasy.leagues.league.FantasyLeagueRankingsResponseApi
 import com.evrazo.data.network.model.games.fantasy.leagues.league.FantasyLeagueResponseApi
@@ -20,7 +20,7 @@ import javax.inject.Inject
  * exception or raw response.
  */
 class FantasyLeaguesDataSource @Inject constructor(
-    private val service: ApiDataService,
+    internal val service: ApiDataService,
 ) : BaseDataSource() {
 
     /**
@@ -30,7 +30,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun fetchMyLeagues(page: Int, limit: Int, leaguePrivacy: FantasyLeague.LeaguePrivacy? = null): Result<FantasyLeaguesResponseApi> =
         getResource {
             service.getMyLeagues(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leaguePrivacy?.value,
                 page,
                 limit
@@ -38,13 +38,13 @@ class FantasyLeaguesDataSource @Inject constructor(
         }
 
     /**
-     * A null search is passed through unchanged to getJoinLeagues.
+     * A null search is sent as an empty search, since getJoinLeagues always sends one.
      */
     suspend fun fetchJoinLeagues(search: String? = null, page: Int, limit: Int): Result<FantasyLeaguesResponseApi> =
         getResource {
             service.getJoinLeagues(
-                Locale.getDefault().localeCode,
-                search,
+                Locale.getDefault().getLocaleCode(),
+                search.orEmpty(),
                 page,
                 limit
             )
@@ -53,7 +53,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun fetchLeague(leagueId: Long): Result<FantasyLeagueResponseApi> =
         getResource {
             service.getLeague(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leagueId
             )
         }
@@ -61,7 +61,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun fetchLeagueByCode(leagueCode: String): Result<FantasyLeagueResponseApi> =
         getResource {
             service.getLeagueByCode(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leagueCode
             )
         }
@@ -69,7 +69,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun joinToLeague(code: String): Result<FantasyLeagueResponseApi> =
         getResource {
             service.postJoinLeague(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 code
             )
         }
@@ -77,7 +77,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun fetchLeagueUsers(leagueId: Long, page: Int, limit: Int): Result<FantasyLeagueUsersResponseApi> =
         getResource {
             service.getLeagueUsers(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leagueId,
                 page,
                 limit
@@ -91,7 +91,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun removeLeagueUsers(leagueId: Long, userId: Long): Result<Unit> =
         getResource {
             service.postRemoveUser(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leagueId,
                 userId
             )
@@ -101,18 +101,18 @@ class FantasyLeaguesDataSource @Inject constructor(
      * Create and update build the same FantasyLeagueRequest; update differs only in also sending
      * leagueId.
      */
-    suspend fun createLeague(leagueName: String, startRoundId: Long?, privacy: FantasyLeague.LeaguePrivacy?): Result<FantasyLeagueResponseApi> =
+    suspend fun createLeague(leagueName: String?, startRoundId: Long?, privacy: FantasyLeague.LeaguePrivacy?): Result<FantasyLeagueResponseApi> =
         getResource {
             service.postCreateLeague(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 FantasyLeagueRequest(leagueName, startRoundId, privacy)
             )
         }
 
-    suspend fun updateLeague(leagueId: Long, leagueName: String, startRoundId: Long?, privacy: FantasyLeague.LeaguePrivacy?): Result<FantasyLeagueResponseApi> =
+    suspend fun updateLeague(leagueId: Long, leagueName: String?, startRoundId: Long?, privacy: FantasyLeague.LeaguePrivacy?): Result<FantasyLeagueResponseApi> =
         getResource {
             service.postUpdateLeague(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leagueId,
                 FantasyLeagueRequest(leagueName, startRoundId, privacy)
             )
@@ -124,7 +124,7 @@ class FantasyLeaguesDataSource @Inject constructor(
     suspend fun leaveLeague(leagueId: Long): Result<Unit> =
         getResource {
             service.postLeaveLeague(
-                Locale.getDefault().localeCode,
+                Locale.getDefault().getLocaleCode(),
                 leagueId
             )
         }

@@ -23,7 +23,7 @@ class FantasyLeaguesDataSourceFetchLeagueRankingsClosure2(
         source.service.run {
             // Locale is read on each invocation, so a change of default locale applies to the next
             // call.
-            val locale = getLocaleCode(Locale.getDefault())
+            val locale = Locale.getDefault().getLocaleCode()
             // A round id of 0 selects the overall ladder instead of a weekly one
             if (roundId == 0L) {
                 return getOverallLadder(

@@ -24,7 +24,7 @@ class FantasyRankingDataSource @Inject constructor(
         // the caller.
         return getResource {
             // Locale is taken from the device default at call time, not at construction.
-            val locale = getLocaleCode(Locale.getDefault())
+            val locale = Locale.getDefault().getLocaleCode()
             // A round id of 0 selects the overall leaderboard instead of a weekly one
             if (roundId == 0L) {
                 return@getResource service.getOverallLeaderboard(

@@ -29,7 +29,7 @@ class FantasyTeamsDataSource @Inject constructor(
     ): Result<FantasyTeamResponseApi> {
         // Failures from the post are returned inside the Result rather than thrown.
         return getResource {
-            val locale = getLocaleCode(Locale.getDefault())
+            val locale = Locale.getDefault().getLocaleCode()
             // The two optional flags are passed positionally, so their order must match the
             // request's constructor.
             val request = FantasyTeamRequest(
@@ -52,7 +52,7 @@ class FantasyTeamsDataSource @Inject constructor(
      */
     suspend fun fetchTeam(roundId: Long?): Result<FantasyTeamResponseApi> {
         return getResource {
-            val locale = getLocaleCode(Locale.getDefault())
+            val locale = Locale.getDefault().getLocaleCode()
             service.getTeam(
                 locale,
                 roundId
@@ -69,7 +69,7 @@ class FantasyTeamsDataSource @Inject constructor(
         roundId: Long,
     ): Result<FantasyForeignTeamResponseApi> {
         return getResource {
-            val locale = getLocaleCode(Locale.getDefault())
+            val locale = Locale.getDefault().getLocaleCode()
             service.getForeignTeam(
                 locale,
                 userId,

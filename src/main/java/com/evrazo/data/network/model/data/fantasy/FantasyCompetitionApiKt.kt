@@ -7,18 +7,18 @@ import com.evrazo.domain.model.data.fantasy.FantasyCompetition
 
 /**
  * Converts one competition to its stored row; a missing type falls back to All, and index becomes
- * the ordinal that keeps the server's list order.
+ * the sort order that keeps the server's list order.
  */
 fun FantasyCompetitionApi.asFantasyCompetitionEntity(index: Int): FantasyCompetitionEntity =
     FantasyCompetitionEntity(
         competitionId = competitionId,
-        type = competitionType ?: FantasyCompetition.Type.All,
-        name = competitionName,
-        ordinal = index
+        competitionType = competitionType ?: FantasyCompetition.Type.All,
+        competitionName = competitionName,
+        sortOrder = index
     )
 
 /**
- * Ordinals follow list position, so the first competition gets 0 and a three-item list yields 0,
+ * Sort orders follow list position, so the first competition gets 0 and a three-item list yields 0,
  * 1, 2; an empty list gives no entities.
  */
 fun List<FantasyCompetitionApi>.asFantasyCompetitionEntities() =

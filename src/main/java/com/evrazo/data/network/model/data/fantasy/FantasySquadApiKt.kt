@@ -27,7 +27,7 @@ fun FantasySquadApi.asFantasySquadEntity() = FantasySquadEntity(
     roundPoints = roundPoints,
     percentSelected = percentSelected,
     leaguePosition = leaguePosition,
-    last3Form = last3Form
+    forms = last3Form
         ?.filterNotNull()
         .orEmpty()
 )

@@ -6,8 +6,7 @@ import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadOverallE
 import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadStatsEntity
 
 /**
- * Copies the overall totals under the given squad id; the API's twoGoalsGames value is stored as
- * twoGoalsDifferences.
+ * Copies the overall totals under the given squad id.
  */
 fun FantasySquadProfileApi.Overall.asFantasySquadOverallEntity(squadId: Long) =
     FantasySquadOverallEntity(
@@ -15,7 +14,7 @@ fun FantasySquadProfileApi.Overall.asFantasySquadOverallEntity(squadId: Long) =
         goalsScored = goalsScored,
         goalsConceded = goalsConceded,
         cleanSheets = cleanSheets,
-        twoGoalsDifferences = twoGoalsGames
+        twoGoalsGames = twoGoalsGames
     )
 
 fun FantasySquadProfileApi.Stats.asFantasySquadStatsEntity(

@@ -5,11 +5,11 @@ import com.evrazo.data.database.model.entities.data.fantasy.FantasyVenueEntity
 fun FantasyVenueApi.asFantasyVenueEntity(index: Int) = FantasyVenueEntity(
     venueId = venueId,
     venueName = venueName,
-    priority = index
+    sortOrder = index
 )
 
 /**
- * Priority is the venue's position in the list, so the first venue gets 0; reordering the list
- * changes every priority.
+ * The sort order is the venue's position in the list, so the first venue gets 0; reordering the list
+ * changes every sort order.
  */
 fun List<FantasyVenueApi>.asFantasyVenueEntities() = this.mapIndexed { index, venue -> venue.asFantasyVenueEntity(index) }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.evrazo.domain.model.common.LayoutMode
 import com.evrazo.domain.model.data.fantasy.FantasyPlayer
 import com.evrazo.domain.model.data.fantasy.FantasySquad
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each concrete subtype writes its own flat layout and reads it back with its own CREATOR. No type
@@ -74,7 +75,7 @@ sealed class FantasyPool: Parcelable {
                 override fun createFromParcel(parcel: Parcel): Available {
                     return Available(
                         parcel.readLong(),
-                        if(parcel.readInt() == 0) null else FantasyPlayer.CREATOR.createFromParcel(parcel),
+                        if(parcel.readInt() == 0) null else parcelableCreator<FantasyPlayer>().createFromParcel(parcel),
                         FantasyPlayer.PlayerStat.valueOf((parcel.readString())!!))
                 }
 
@@ -124,7 +125,7 @@ sealed class FantasyPool: Parcelable {
                 override fun createFromParcel(parcel: Parcel): Unavailable {
                     return Unavailable(
                         parcel.readLong(),
-                        if(parcel.readInt() == 0) null else FantasyPlayer.CREATOR.createFromParcel(parcel),
+                        if(parcel.readInt() == 0) null else parcelableCreator<FantasyPlayer>().createFromParcel(parcel),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
@@ -165,7 +166,7 @@ sealed class FantasyPool: Parcelable {
                 override fun createFromParcel(parcel: Parcel): Selected {
                     return Selected(
                         parcel.readLong(),
-                        if(parcel.readInt() == 0) null else FantasyPlayer.CREATOR.createFromParcel(parcel),
+                        if(parcel.readInt() == 0) null else parcelableCreator<FantasyPlayer>().createFromParcel(parcel),
                         FantasyPlayer.PlayerStat.valueOf((parcel.readString())!!))
                 }
 
@@ -217,7 +218,7 @@ sealed class FantasyPool: Parcelable {
                 override fun createFromParcel(parcel: Parcel): Available {
                     return Available(
                         parcel.readLong(),
-                        if(parcel.readInt() == 0) null else FantasySquad.CREATOR.createFromParcel(parcel),
+                        if(parcel.readInt() == 0) null else parcelableCreator<FantasySquad>().createFromParcel(parcel),
                         FantasySquad.SquadStat.valueOf((parcel.readString())!!),
                         parcel.readInt(),
                         LayoutMode.valueOf(parcel.readString()!!))
@@ -261,7 +262,7 @@ sealed class FantasyPool: Parcelable {
                 override fun createFromParcel(parcel: Parcel): Selected {
                     return Selected(
                         parcel.readLong(),
-                        if(parcel.readInt() == 0) null else FantasySquad.CREATOR.createFromParcel(parcel),
+                        if(parcel.readInt() == 0) null else parcelableCreator<FantasySquad>().createFromParcel(parcel),
                         FantasySquad.SquadStat.valueOf((parcel.readString())!!),
                         parcel.readInt(),
                         LayoutMode.valueOf(parcel.readString()!!))
@@ -315,7 +316,7 @@ sealed class FantasyPool: Parcelable {
                 override fun createFromParcel(parcel: Parcel): Unavailable {
                     return Unavailable(
                         parcel.readLong(),
-                        if(parcel.readInt() == 0) null else FantasySquad.CREATOR.createFromParcel(parcel),
+                        if(parcel.readInt() == 0) null else parcelableCreator<FantasySquad>().createFromParcel(parcel),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,

@@ -23,17 +23,17 @@ interface FantasyJoinLeaguesRepository {
   /**
    * Loads leagues by search text and by page
    */
-  suspend fun getLeagues(search: String, page: Int): Result<LeagueLoadingManager>
+  suspend fun getLeagues(search: String?, page: Int): Result<LeagueLoadingManager>
 
   /**
    * Searches league by code
    */
-  suspend fun searchLeagueByCode(code: String): Result<FantasyLeague>
+  suspend fun searchLeagueByCode(code: String?): Result<FantasyLeague>
 
   /**
    * Joins user to league with code
    */
-  suspend fun joinToLeague(code: String): Result<FantasyLeague>
+  suspend fun joinToLeague(code: String?): Result<FantasyLeague>
 
   /**
    * Observes league by code

@@ -22,5 +22,5 @@ interface FantasySearchLeaguesRepository {
   /**
    * Loads leagues by search text and by page
    */
-  suspend fun getLeagues(search: String, page: Int): Result<LeagueLoadingManager>
+  suspend fun getLeagues(search: String?, page: Int): Result<LeagueLoadingManager>
 }

@@ -124,7 +124,7 @@ class FantasyCreateTeamUseCase @Inject constructor(
                         // follows the team and not the stored lineup entry.
                         it.copy(
                             stat = stat,
-                            isEditable = team.isEditable,
+                            isTeamEditable = team.isEditable,
                             isCaptainEditable = team.isCaptainEditable,
                             isViceCaptainEditable = team.isViceCaptainEditable,
                         )
@@ -189,7 +189,7 @@ class FantasyCreateTeamUseCase @Inject constructor(
                             // same metric.
                             it.copy(
                                 stat = stat.toSquadStat(),
-                                isEditable = team.isEditable
+                                isTeamEditable = team.isEditable
                             )
                         }
                 )

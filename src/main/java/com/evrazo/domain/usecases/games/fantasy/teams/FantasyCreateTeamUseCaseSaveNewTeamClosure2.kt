@@ -28,7 +28,7 @@ internal class FantasyCreateTeamUseCaseSaveNewTeamClosure2(
                 Result.Error(useCase.resourceProvider.getString(R.string.team_builder_already_created_error))
             }
 
-            team.isLineupFull().not() -> {
+            team.isLineupFull.not() -> {
                 Result.Error(useCase.resourceProvider.getString(R.string.team_builder_not_complete_error))
             }
 

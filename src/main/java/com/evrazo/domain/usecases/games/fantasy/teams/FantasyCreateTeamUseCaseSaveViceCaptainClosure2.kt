@@ -19,7 +19,7 @@ internal class FantasyCreateTeamUseCaseSaveViceCaptainClosure2(
             // This only checks that some lineup player is already flagged as vice captain. Only
             // team, round and user ids go to the repository. An empty lineup always yields the
             // not-found error.
-            lineup.any { it.isViceCaptain() } -> useCase.teamRepository.saveTeamViceCaptain(
+            lineup.any { it.isViceCaptain } -> useCase.teamRepository.saveTeamViceCaptain(
                 teamId = team.teamId,
                 roundId = team.roundId,
                 userId = team.userId

@@ -36,7 +36,7 @@ internal class FantasyCreateTeamUseCaseSelectPlayerClosure2(
                     roundId = team.roundId,
                     userId = team.userId,
                     player = player,
-                    formation = formation
+                    newFormation = formation
                 )
             } ?: Result.error(useCase.resourceProvider.getString(R.string.pools_list_players_exceeded_error))
         }

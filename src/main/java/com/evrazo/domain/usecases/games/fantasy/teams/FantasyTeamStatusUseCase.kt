@@ -34,36 +34,36 @@ class FantasyTeamStatusUseCase @Inject constructor(
                 // A null team and a team matching no branch both map to Empty.
                 team == null -> FantasyTeamStatus.Create.Empty
 
-                team.isLineupEmpty() && team.isEditable() -> FantasyTeamStatus.Create.Building(
+                team.isLineupEmpty && team.isEditable -> FantasyTeamStatus.Create.Building(
                     resourceProvider.getString(R.string.team_builder_status_empty_title),
                     resourceProvider.getString(R.string.team_builder_status_empty_message),
-                    visibility.isBuilder()
+                    visibility.isBuilder
                 )
 
-                team.isCaptainEditable() -> FantasyTeamStatus.Create.AddCaptain(
+                team.isCaptainEditable -> FantasyTeamStatus.Create.AddCaptain(
                     resourceProvider.getString(R.string.team_builder_status_add_captain_title),
                     resourceProvider.getString(R.string.team_builder_status_add_captain_message),
-                    visibility.isAddCaptain()
+                    visibility.isAddCaptain
                 )
 
-                team.isViceCaptainEditable() -> FantasyTeamStatus.Create.AddViceCaptain(
+                team.isViceCaptainEditable -> FantasyTeamStatus.Create.AddViceCaptain(
                     resourceProvider.getString(R.string.team_builder_status_add_vice_captain_title),
                     resourceProvider.getString(R.string.team_builder_status_add_vice_captain_message),
-                    visibility.isAddViceCaptain()
+                    visibility.isAddViceCaptain
                 )
 
                 // TeamLocked must stay above SaveTeam, since both need save enabled and only the
                 // lineup-scheduled check tells them apart.
-                team.isSaveEnabled() && !team.isLineupScheduled() -> FantasyTeamStatus.Create.TeamLocked(
+                team.isSaveEnabled && !team.isLineupScheduled -> FantasyTeamStatus.Create.TeamLocked(
                     resourceProvider.getString(R.string.team_builder_status_team_locked_title),
                     resourceProvider.getString(R.string.team_builder_status_team_locked_message),
-                    visibility.isTeamLocked()
+                    visibility.isTeamLocked
                 )
 
-                team.isSaveEnabled() -> FantasyTeamStatus.Create.SaveTeam(
+                team.isSaveEnabled -> FantasyTeamStatus.Create.SaveTeam(
                     resourceProvider.getString(R.string.team_builder_status_save_team_title),
                     resourceProvider.getString(R.string.team_builder_status_save_team_message),
-                    visibility.isSaveTeam()
+                    visibility.isSaveTeam
                 )
 
                 else -> FantasyTeamStatus.Create.Empty

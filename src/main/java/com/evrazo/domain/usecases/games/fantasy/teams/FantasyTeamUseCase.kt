@@ -68,10 +68,10 @@ class FantasyTeamUseCase @Inject constructor(
             !team.isLineupFull -> Result.error(resourceProvider.getString(R.string.teams_lineup_not_complete_message))
             team.isSaveEnabled -> Result.error(resourceProvider.getString(R.string.teams_lineup_not_saved_message))
             team.booster is FantasyTeam.Booster.Used -> Result.error(resourceProvider.getString(R.string.teams_lineup_used_message))
-            team.playersLineup.isPlayersCompleted -> Result.error(
+            team.playersLineup.isPlayersCompleted() -> Result.error(
                 resourceProvider.getString(R.string.teams_lineup_completed_message)
             )
-            !team.playersLineup.isPlayersScheduled -> Result.error(
+            !team.playersLineup.isPlayersScheduled() -> Result.error(
                 resourceProvider.getString(R.string.teams_lineup_start_scoring_message)
             )
             else -> {
@@ -162,7 +162,7 @@ class FantasyTeamUseCase @Inject constructor(
             list.addAll(
                 fillTeams.map { id ->
                     FantasyTeam.Lineup.Squad(
-                        id = id,
+                        squadId = id,
                         roundId = roundId,
                     )
                 }
@@ -201,7 +201,7 @@ class FantasyTeamUseCase @Inject constructor(
             list.addAll(
                 fillPlayers.map {
                     FantasyTeam.Lineup.Player(
-                        id = it,
+                        playerId = it,
                         roundId = roundId,
                         position = position,
                     )

@@ -24,7 +24,7 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
         val playersWithStat = players.map {
             it.copy(
                 stat = stat,
-                isScheduled = it.isScheduled,
+                status = it.status,
                 isCaptain = it.isScheduled && hasCaptain,
                 isViceCaptain = it.isScheduled && hasViceCaptain,
             )
@@ -37,10 +37,10 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
         lineups.addAll(
             ftuc.fillPlayersByPosition(
                 roundId = team.roundId,
-                players = positions[FantasyPlayer.Position.Goalkeeper].orEmpty(),
+                list = positions[FantasyPlayer.Position.Goalkeeper].orEmpty(),
                 position = FantasyPlayer.Position.Goalkeeper,
-                positionCount = team.formation.goalkeepers,
-                positionBaseIndex = 1L,
+                maxSize = team.formation.goalkeepers,
+                idIncrement = 1L,
             )
         )
 
@@ -49,30 +49,30 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
         lineups.addAll(
             ftuc.fillPlayersByPosition(
                 roundId = team.roundId,
-                players = positions[FantasyPlayer.Position.Defender].orEmpty(),
+                list = positions[FantasyPlayer.Position.Defender].orEmpty(),
                 position = FantasyPlayer.Position.Defender,
-                positionCount = team.formation.defenders,
-                positionBaseIndex = 10L,
+                maxSize = team.formation.defenders,
+                idIncrement = 10L,
             )
         )
 
         lineups.addAll(
             ftuc.fillPlayersByPosition(
                 roundId = team.roundId,
-                players = positions[FantasyPlayer.Position.Midfielder].orEmpty(),
+                list = positions[FantasyPlayer.Position.Midfielder].orEmpty(),
                 position = FantasyPlayer.Position.Midfielder,
-                positionCount = team.formation.midfielders,
-                positionBaseIndex = 20L,
+                maxSize = team.formation.midfielders,
+                idIncrement = 20L,
             )
         )
 
         lineups.addAll(
             ftuc.fillPlayersByPosition(
                 roundId = team.roundId,
-                players = positions[FantasyPlayer.Position.Forward].orEmpty(),
+                list = positions[FantasyPlayer.Position.Forward].orEmpty(),
                 position = FantasyPlayer.Position.Forward,
-                positionCount = team.formation.forwards,
-                positionBaseIndex = 30L,
+                maxSize = team.formation.forwards,
+                idIncrement = 30L,
             )
         )
 
@@ -81,13 +81,13 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
         val squads = team.squadsLineup.map {
             it.copy(
                 stat = stat.toSquadStat(),
-                isEditable = team.isEditable()
+                isTeamEditable = team.isEditable
             )
         }
         lineups.addAll(
             ftuc.fillSquads(
                 roundId = team.roundId,
-                squadsLineup = squads
+                list = squads
             )
         )
 

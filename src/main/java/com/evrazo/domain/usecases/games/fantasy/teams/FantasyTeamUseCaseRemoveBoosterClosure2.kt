@@ -15,7 +15,7 @@ internal class FantasyTeamUseCaseRemoveBoosterClosure2(
         // Checks run in order, so an incomplete lineup is reported before a missing booster, even
         // when both apply.
         return when {
-            !team.isLineupFull() -> {
+            !team.isLineupFull -> {
                 Result.error(ftuc.resourceProvider.getString(R.string.team_builder_not_complete_error))
             }
 
@@ -31,7 +31,7 @@ internal class FantasyTeamUseCaseRemoveBoosterClosure2(
                     teamId = team.teamId,
                     roundId = team.roundId,
                     userId = team.userId,
-                    isBoosted = false
+                    isEnabled = false
                 )
             }
         }

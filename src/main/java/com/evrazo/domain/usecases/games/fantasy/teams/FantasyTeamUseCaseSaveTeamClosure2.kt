@@ -18,7 +18,7 @@ internal class FantasyTeamUseCaseSaveTeamClosure2(
         // Validation stops at the first failing rule, so the user sees one error at a time: lineup
         // completeness, then captain, vice-captain and club capacity.
         return when {
-            !team.isLineupFull() -> {
+            !team.isLineupFull -> {
                 Result.error(ftuc.resourceProvider.getString(R.string.team_builder_not_complete_error))
             }
 
@@ -33,7 +33,7 @@ internal class FantasyTeamUseCaseSaveTeamClosure2(
 
             // The capacity message is filled with the team's limit, the club name that exceeds it
             // and a fixed 2.
-            team.isOneSquadCapacityExceeded() -> {
+            team.isOneSquadCapacityExceeded -> {
                 Result.error(
                     ftuc.resourceProvider.getString(
                         R.string.team_builder_one_club_capacity_exceeded_error,

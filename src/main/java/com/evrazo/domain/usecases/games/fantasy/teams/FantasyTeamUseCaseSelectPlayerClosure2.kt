@@ -35,7 +35,7 @@ internal class FantasyTeamUseCaseSelectPlayerClosure2(
                     roundId = team.roundId,
                     userId = team.userId,
                     player = player,
-                    formation = it
+                    newFormation = it
                 )
             } ?: Result.error(ftuc.resourceProvider.getString(R.string.pools_list_players_exceeded_error))
         }

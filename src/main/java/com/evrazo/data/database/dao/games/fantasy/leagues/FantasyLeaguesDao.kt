@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 abstract class FantasyLeaguesDao : BaseDao<FantasyLeagueEntity> {
     @Transaction
     @Query(
-        "SELECT * FROM fantasy_league WHERE id = :leagueId LIMIT 1"
+        "SELECT * FROM fantasy_leagues WHERE league_id = :leagueId LIMIT 1"
     )
     /**
      * Emits null while no league has this id, and emits again on table changes.
@@ -27,7 +27,7 @@ abstract class FantasyLeaguesDao : BaseDao<FantasyLeagueEntity> {
      */
     @Transaction
     @Query(
-        "SELECT * FROM fantasy_league WHERE code = :code LIMIT 1"
+        "SELECT * FROM fantasy_leagues WHERE league_code = :code LIMIT 1"
     )
     /**
      * Emits null while no league has this code.
@@ -37,19 +37,19 @@ abstract class FantasyLeaguesDao : BaseDao<FantasyLeagueEntity> {
     /**
      * Returns the bare entity without loading relations, so no transaction is needed.
      */
-    @Query("SELECT * FROM fantasy_league WHERE id = :leagueId LIMIT 1")
+    @Query("SELECT * FROM fantasy_leagues WHERE league_id = :leagueId LIMIT 1")
     abstract suspend fun getLeagueEntityById(leagueId: Long): FantasyLeagueEntity?
 
     @Transaction
-    @Query("SELECT * FROM fantasy_league WHERE id = :leagueId LIMIT 1")
+    @Query("SELECT * FROM fantasy_leagues WHERE league_id = :leagueId LIMIT 1")
     abstract suspend fun getById(leagueId: Long): FantasyLeagueRelation?
 
-    @Query("SELECT COUNT(*) FROM fantasy_league")
+    @Query("SELECT COUNT(*) FROM fantasy_leagues")
     abstract suspend fun count(): Int
 
     /**
      * Deletes every stored league.
      */
-    @Query("DELETE FROM fantasy_league")
+    @Query("DELETE FROM fantasy_leagues")
     abstract suspend fun clearAll()
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow
 abstract class FantasyTeamsDao : BaseDao<FantasyTeamEntity> {
     @Transaction
     @Query(
-        "SELECT * FROM fantasy_team " +
-                "WHERE user_id = :userId AND round_id = :roundId " +
+        "SELECT * FROM fantasy_teams " +
+                "WHERE user_id = :userId AND round_id = :roundId AND team_id != 0 " +
                 "LIMIT 1"
     )
     /**
@@ -29,19 +29,19 @@ abstract class FantasyTeamsDao : BaseDao<FantasyTeamEntity> {
      */
     @Transaction
     @Query(
-        "SELECT * FROM fantasy_team " +
-                "WHERE user_id = :userId AND round_id = :roundId " +
+        "SELECT * FROM fantasy_teams " +
+                "WHERE user_id = :userId AND round_id = :roundId AND team_id != 0 " +
                 "LIMIT 1"
     )
     /**
-     * Matches on user and round only, so it needs no team id.
+     * Matches on user and round (any saved team id), so it needs no team id.
      */
     abstract suspend fun getTeamByUserAndRoundId(userId: Long, roundId: Long): FantasyTeamRelation?
 
     @Transaction
     @Query(
-        "SELECT * FROM fantasy_team " +
-                "WHERE id = :teamId AND round_id = :roundId AND user_id = :userId " +
+        "SELECT * FROM fantasy_teams " +
+                "WHERE team_id = :teamId AND round_id = :roundId AND user_id = :userId " +
                 "LIMIT 1"
     )
     /**
@@ -54,8 +54,8 @@ abstract class FantasyTeamsDao : BaseDao<FantasyTeamEntity> {
      */
     @Transaction
     @Query(
-        "SELECT * FROM fantasy_team " +
-                "WHERE id = :teamId AND round_id = :roundId AND user_id = :userId " +
+        "SELECT * FROM fantasy_teams " +
+                "WHERE team_id = :teamId AND round_id = :roundId AND user_id = :userId " +
                 "LIMIT 1"
     )
     /**
@@ -63,57 +63,57 @@ abstract class FantasyTeamsDao : BaseDao<FantasyTeamEntity> {
      */
     abstract suspend fun getTeamByIds(teamId: Long, roundId: Long, userId: Long): FantasyTeamRelation?
 
-    @Query("SELECT * FROM fantasy_team WHERE id = :teamId LIMIT 1")
+    @Query("SELECT * FROM fantasy_teams WHERE team_id = :teamId LIMIT 1")
     abstract suspend fun getTeamEntityById(teamId: Long): FantasyTeamEntity?
 
-    @Query("SELECT * FROM fantasy_team WHERE id = :teamId AND round_id = :roundId AND user_id = :userId LIMIT 1")
+    @Query("SELECT * FROM fantasy_teams WHERE team_id = :teamId AND round_id = :roundId AND user_id = :userId LIMIT 1")
     abstract suspend fun getTeamEntityByIds(teamId: Long, roundId: Long, userId: Long): FantasyTeamEntity?
 
-    @Query("SELECT EXISTS(SELECT * FROM fantasy_team WHERE user_id = :userId AND round_id = :roundId LIMIT 1)")
+    @Query("SELECT is_save_enabled FROM fantasy_teams WHERE user_id = :userId AND round_id = :roundId AND team_id != 0 LIMIT 1")
     abstract fun observeTeamIsSavedByUserAndRoundId(userId: Long, roundId: Long): Flow<Boolean>
 
     /**
      * EXISTS yields 0 or 1, which maps to false or true.
      */
-    @Query("SELECT EXISTS(SELECT * FROM fantasy_team WHERE id = :teamId AND round_id = :roundId AND user_id = :userId LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT * FROM fantasy_teams WHERE team_id = :teamId AND round_id = :roundId AND user_id = :userId LIMIT 1)")
     abstract suspend fun hasTeamByIds(teamId: Long, roundId: Long, userId: Long): Boolean?
 
-    @Query("SELECT * FROM fantasy_team")
+    @Query("SELECT * FROM fantasy_teams")
     abstract suspend fun getAll(): List<FantasyTeamEntity>
 
     /**
      * Returns one row for each round stored for this team id.
      */
-    @Query("SELECT * FROM fantasy_team WHERE id = :teamId")
+    @Query("SELECT * FROM fantasy_teams WHERE team_id = :teamId")
     abstract suspend fun getAllByTeamId(teamId: Long): List<FantasyTeamEntity>
 
     /**
      * Strictly greater: the given round is kept, and later rounds are removed for every user.
      */
-    @Query("DELETE FROM fantasy_team WHERE round_id > :roundId")
+    @Query("DELETE FROM fantasy_teams WHERE round_id > :roundId")
     abstract suspend fun deleteAllGreaterThenRoundId(roundId: Long)
 
     /**
      * Deletes the team in every round, unlike deleteTeamByIds.
      */
-    @Query("DELETE FROM fantasy_team WHERE id = :teamId")
+    @Query("DELETE FROM fantasy_teams WHERE team_id = :teamId")
     abstract suspend fun deleteTeamById(teamId: Long)
 
     /**
      * Deletes only the row for that round and user.
      */
-    @Query("DELETE FROM fantasy_team WHERE id = :teamId AND round_id = :roundId AND user_id = :userId")
+    @Query("DELETE FROM fantasy_teams WHERE team_id = :teamId AND round_id = :roundId AND user_id = :userId")
     abstract suspend fun deleteTeamByIds(teamId: Long, roundId: Long, userId: Long)
 
     /**
      * Each id is bound as its own parameter; an empty list deletes nothing.
      */
-    @Query("DELETE FROM fantasy_team WHERE id IN (:teamIds)")
+    @Query("DELETE FROM fantasy_teams WHERE team_id IN (:teamIds)")
     abstract suspend fun deleteAllByTeamIds(teamIds: List<Long>)
 
     /**
      * Deletes every team for every user and round.
      */
-    @Query("DELETE FROM fantasy_team")
+    @Query("DELETE FROM fantasy_teams")
     abstract suspend fun clearAll()
 }

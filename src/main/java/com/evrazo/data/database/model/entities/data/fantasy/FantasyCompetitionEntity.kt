@@ -1,23 +1,29 @@
 package com.evrazo.data.database.model.entities.data.fantasy
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.evrazo.data.database.converters.fantasy.FantasyCompetitionTypeConverter
 import com.evrazo.domain.model.data.fantasy.FantasyCompetition
 
 /**
- * The unique index leads with competitionId, the primary key, so it never rejects a row the key
- * would accept; sortOrder is stored but dropped on mapping.
+ * sortOrder is stored but dropped on mapping.
  */
 @Entity(
-    tableName = "fantasyCompetitions",
-    primaryKeys = ["competitionId"],
-    indices = [Index(value = ["competitionId", "competitionType", "competitionName", "sortOrder"], unique = true)]
+    tableName = "fantasy_competitions",
+    indices = [
+        Index(value = ["competition_id"]),
+        Index(value = ["sort_order"]),
+    ],
 )
+@TypeConverters(FantasyCompetitionTypeConverter::class)
 data class FantasyCompetitionEntity(
-    val competitionId: Long,
-    val competitionType: FantasyCompetition.Type,
-    val competitionName: String,
-    val sortOrder: Int,
+    @PrimaryKey @ColumnInfo(name = "competition_id") val competitionId: Long,
+    @ColumnInfo(name = "competition_type") val competitionType: FantasyCompetition.Type,
+    @ColumnInfo(name = "competition_name") val competitionName: String,
+    @ColumnInfo(name = "sort_order") val sortOrder: Int,
 )
 
 /**

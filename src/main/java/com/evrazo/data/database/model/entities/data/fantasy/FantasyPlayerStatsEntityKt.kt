@@ -3,8 +3,7 @@ package com.evrazo.data.database.model.entities.data.fantasy
 import com.evrazo.domain.model.data.fantasy.FantasyPlayerProfile
 
 /**
- * Field names differ between the entity and the domain model: goalsScored becomes goals and
- * cleanSheet becomes cleanSheets, so renames must be kept in step.
+ * Each field is copied by the same name.
  */
 fun FantasyPlayerStatsEntity.asFantasyPlayerProfileStats() = FantasyPlayerProfile.Stats(
     playerId = playerId,
@@ -13,7 +12,7 @@ fun FantasyPlayerStatsEntity.asFantasyPlayerProfileStats() = FantasyPlayerProfil
     roundId = roundId,
     points = points,
     minutesPlayed = minutesPlayed,
-    goals = goalsScored,
+    goalsScored = goalsScored,
     hatTricks = hatTricks,
     assists = assists,
     penaltyMisses = penaltyMisses,
@@ -21,7 +20,7 @@ fun FantasyPlayerStatsEntity.asFantasyPlayerProfileStats() = FantasyPlayerProfil
     yellowCards = yellowCards,
     saves = saves,
     penaltySaves = penaltySaves,
-    cleanSheets = cleanSheet,
+    cleanSheet = cleanSheet,
     goalsConceded = goalsConceded,
     clearances = clearances,
     blocks = blocks,

@@ -3,7 +3,7 @@ package com.evrazo.data.database.model.entities.data.fantasy
 import com.evrazo.domain.model.data.fantasy.FantasySquadProfile
 
 /**
- * twoGoalsGames is mapped to twoGoalGames. Every other field is copied by the same name.
+ * Every field is copied by the same name.
  */
 internal fun FantasySquadOverallEntity.asFantasySquadProfileOverall(): FantasySquadProfile.Overall {
     return FantasySquadProfile.Overall(
@@ -11,6 +11,6 @@ internal fun FantasySquadOverallEntity.asFantasySquadProfileOverall(): FantasySq
         goalsScored = goalsScored,
         goalsConceded = goalsConceded,
         cleanSheets = cleanSheets,
-        twoGoalGames = twoGoalsGames
+        twoGoalsGames = twoGoalsGames
     )
 }

@@ -7,11 +7,12 @@ import androidx.room.Relation
  * Stats rows are matched by squadId, so each row of the overall table gets all of that squad's
  * stats.
  */
-internal data class FantasySquadProfileRelation(
-    @Embedded val overall: FantasySquadOverallEntity,
+data class FantasySquadProfileRelation(
+    @Embedded
+    val overall: FantasySquadOverallEntity,
     @Relation(
-        parentColumn = "squadId",
-        entityColumn = "squadId"
+        parentColumn = "squad_id",
+        entityColumn = "squad_id"
     )
     val stats: List<FantasySquadStatsEntity>
 )

@@ -8,7 +8,7 @@ import com.evrazo.domain.model.data.fantasy.FantasySquadProfile
  */
 internal fun FantasySquadProfileRelation.asFantasySquadProfile(): FantasySquadProfile {
     return FantasySquadProfile(
-        id = overall.squadId,
+        squadId = overall.squadId,
         overall = overall.asFantasySquadProfileOverall(),
         stats = stats.asFantasySquadProfileStatsList()
     )

@@ -7,12 +7,17 @@ import androidx.room.Relation
  * Both embedded entities are flattened into one row, so their column names must not clash. The
  * scoreflow rows are loaded by matching squadId.
  */
-internal data class FantasySquadRelation(
-    @Embedded val squad: FantasySquadEntity,
-    @Embedded val competition: FantasyCompetitionEntity,
+data class FantasySquadRelation(
+    @Embedded
+    val squad: FantasySquadEntity,
     @Relation(
-        parentColumn = "squadId",
-        entityColumn = "squadId"
+        parentColumn = "competition_id",
+        entityColumn = "competition_id"
+    )
+    val competition: FantasyCompetitionEntity,
+    @Relation(
+        parentColumn = "squad_id",
+        entityColumn = "squad_id"
     )
     val scoreflow: List<FantasySquadStatsEntity>
 )

@@ -19,7 +19,7 @@ internal fun FantasySquadRelation.asFantasySquad(nextOpponents: List<FantasyOppo
         jersey = squad.jersey,
         textColor = squad.textColor,
         backgroundColor = squad.backgroundColor,
-        locked = squad.isLocked,
+        isLocked = squad.isLocked,
         nextOpponents = nextOpponents,
         scoreflow = scoreflow
                  .sortedBy { it.timestamp }

@@ -1,44 +1,37 @@
 package com.evrazo.data.database.model.entities.data.fantasy
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ForeignKey
-import androidx.room.Ignore
 import androidx.room.Index
+import androidx.room.PrimaryKey
 
 /**
- * The composite key allows one stats row per game, round and squad. Deleting a squad cascades to
- * its stats rows.
+ * The unique index allows one stats row per game, round and squad.
  */
 @Entity(
-    tableName = "fantasy_competition_squad_stats",
-    primaryKeys = ["gameId", "roundId", "squadId"],
-    indices = [Index("squadId")],
-    foreignKeys = [
-        ForeignKey(
-            entity = FantasySquadEntity::class,
-            parentColumns = ["squadId"],
-            childColumns = ["squadId"],
-            onDelete = ForeignKey.CASCADE
-        ),
-
-    ]
+    tableName = "fantasy_squad_stats",
+    indices = [
+        Index(value = ["game_id", "squad_id", "round_id"], unique = true),
+        Index(value = ["points"]),
+        Index(value = ["timestamp"]),
+        Index(value = ["checksum"]),
+    ],
 )
-internal data class FantasySquadStatsEntity(
-    val gameId: Long,
-    val roundId: Long,
-    val squadId: Long,
-    val points: Int,
-    val wins: Int,
-    val draws: Int,
-    val awayWins: Int,
-    val cleanSheet: Int,
-    val goalsScored: Int,
-    val timestamp: Long,
-    val checksum: String?
+data class FantasySquadStatsEntity(
+    @ColumnInfo(name = "game_id") val gameId: Long,
+    @ColumnInfo(name = "round_id") val roundId: Long,
+    @ColumnInfo(name = "squad_id") val squadId: Long,
+    @ColumnInfo(name = "points") val points: Int,
+    @ColumnInfo(name = "wins") val wins: Int,
+    @ColumnInfo(name = "draws") val draws: Int,
+    @ColumnInfo(name = "away_wins") val awayWins: Int,
+    @ColumnInfo(name = "clean_sheet") val cleanSheet: Int,
+    @ColumnInfo(name = "goals_scored") val goalsScored: Int,
+    @ColumnInfo(name = "timestamp") val timestamp: Long,
+    @ColumnInfo(name = "checksum") val checksum: String?
 ) {
     /**
-     * Room neither stores nor reads this field, so it is always 0 when loaded from the database.
+     * Left at 0 so Room assigns the next id when inserting.
      */
-    @Ignore
-    var id: Long = 0
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") var id: Long = 0
 }

@@ -3,7 +3,7 @@ package com.evrazo.data.database.model.entities.data.fantasy
 import com.evrazo.domain.model.data.fantasy.FantasySquadProfile
 
 /**
- * The entity's cleanSheet column maps to cleanSheets. timestamp and checksum are not carried over.
+ * timestamp and checksum are not carried over.
  */
 internal fun FantasySquadStatsEntity.asFantasySquadProfileStats(): FantasySquadProfile.Stats {
     return FantasySquadProfile.Stats(
@@ -14,7 +14,7 @@ internal fun FantasySquadStatsEntity.asFantasySquadProfileStats(): FantasySquadP
         wins = wins,
         draws = draws,
         awayWins = awayWins,
-        cleanSheets = cleanSheet,
+        cleanSheet = cleanSheet,
         goalsScored = goalsScored
     )
 }

@@ -2,16 +2,22 @@ package com.evrazo.data.database.model.entities.data.fantasy
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(
-    tableName = "fantasy_venue"
-)
+
 /**
  * sortOrder is kept here but not passed to the domain venue.
  */
-internal data class FantasyVenueEntity(
-    @PrimaryKey @ColumnInfo(name = "venueId") val venueId: Long,
-    val venueName: String,
-    val sortOrder: Int
+@Entity(
+    tableName = "fantasy_venues",
+    indices = [
+        Index(value = ["venue_id"]),
+        Index(value = ["sort_order"]),
+    ],
+)
+data class FantasyVenueEntity(
+    @PrimaryKey @ColumnInfo(name = "venue_id") val venueId: Long,
+    @ColumnInfo(name = "venue_name") val venueName: String,
+    @ColumnInfo(name = "sort_order") val sortOrder: Int
 )

@@ -7,8 +7,8 @@ import com.evrazo.domain.model.data.fantasy.FantasyVenue
  */
 internal fun FantasyVenueEntity.asFantasyVenue(): FantasyVenue {
     return FantasyVenue(
-        id = venueId,
-        name = venueName
+        venueId = venueId,
+        venueName = venueName
     )
 }
 

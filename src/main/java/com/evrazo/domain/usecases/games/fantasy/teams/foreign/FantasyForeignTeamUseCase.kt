@@ -1,7 +1,7 @@
 package com.evrazo.domain.usecases.games.fantasy.teams.foreign
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 
 import com.evrazo.core.common.scopes.IoDispatcher
@@ -25,7 +25,7 @@ class FantasyForeignTeamUseCase @Inject constructor(private val resourceProvider
     fun observeTeam(userId: Long, round: FantasyRound): LiveData<Result<FantasyForeignTeam>> {
         // Drops repeated equal results so observers are not re-notified when the repository
         // re-emits an unchanged team.
-        return Transformations.distinctUntilChanged(teamRepository.observeTeam(userId, round))
+        return teamRepository.observeTeam(userId, round).distinctUntilChanged()
     }
 
     fun getTeamLineup(team: FantasyForeignTeam, stat: FantasyPlayer.PlayerStat): LiveData<List<FantasyForeignTeam.Lineup>> {
@@ -55,7 +55,7 @@ class FantasyForeignTeamUseCase @Inject constructor(private val resourceProvider
             // Squad entries are laid out as a row of two: each index gets a gravity from a fixed
             // width of 2, unlike players whose width comes from the formation.
             team.squadsLineup.forEachIndexed { index, squad ->
-                squad.gravity = toGravity(value = 2, index = index)
+                squad.gravity = 2.toGravity(index)
             }
             playersLineup.addAll(team.squadsLineup)
             emit(playersLineup)
@@ -68,7 +68,7 @@ class FantasyForeignTeamUseCase @Inject constructor(private val resourceProvider
      * 1). A position with no players yields an empty list rather than failing.
      */
     internal fun fillPlayersByPosition(list: List<FantasyForeignTeam.Lineup.Player>?, maxSize: Int): List<FantasyForeignTeam.Lineup.Player> = list?.onEachIndexed { index, foreignPlayer ->
-        foreignPlayer.gravity = toGravity(maxSize, index)
+        foreignPlayer.gravity = maxSize.toGravity(index)
     } ?: listOf()
 
 

@@ -17,15 +17,15 @@ abstract class FantasyDashboardLeaguesDao : BaseDao<FantasyDashboardLeagueEntity
      * Emits a new list on every change to the table; an empty table gives an empty list.
      */
     @Transaction
-    @Query("SELECT * FROM fantasy_league_dashboard")
+    @Query("SELECT * FROM fantasy_dashboard_leagues")
     abstract fun observeLeagues(): Flow<List<FantasyDashboardLeagueRelation>>
 
     /**
      * COUNT(*) always returns one row, so an empty table gives 0.
      */
-    @Query("SELECT COUNT(*) FROM fantasy_league_dashboard")
+    @Query("SELECT COUNT(*) FROM fantasy_dashboard_leagues")
     abstract suspend fun count(): Int?
 
-    @Query("DELETE FROM fantasy_league_dashboard")
+    @Query("DELETE FROM fantasy_dashboard_leagues")
     abstract suspend fun clearAll()
 }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class FantasyClubCapacityDao : BaseDao<FantasyClubCapacityEntity> {
-    @Query("DELETE FROM FantasyClubCapacity")
+    @Query("DELETE FROM fantasy_club_capacity")
     abstract suspend fun clearAll()
 
     @Transaction
-    @Query("SELECT * FROM FantasyClubCapacity")
+    @Query("SELECT * FROM fantasy_club_capacity")
     abstract suspend fun getAll(): List<FantasyClubCapacityRelation>
 
     /**
      * COUNT(*) always returns one row, so this yields true or false and never null, even on an
      * empty table.
      */
-    @Query("SELECT CAST(CASE WHEN COUNT(*) > 0 THEN 1 ELSE 0 END AS BIT) FROM FantasyClubCapacity")
+    @Query("SELECT CAST(CASE WHEN COUNT(*) > 0 THEN 1 ELSE 0 END AS BIT) FROM fantasy_club_capacity")
     abstract suspend fun hasClubCapacities(): Boolean
 
     /**
@@ -29,6 +29,6 @@ abstract class FantasyClubCapacityDao : BaseDao<FantasyClubCapacityEntity> {
      * empty list when there are no rows.
      */
     @Transaction
-    @Query("SELECT * FROM FantasyClubCapacity")
+    @Query("SELECT * FROM fantasy_club_capacity")
     abstract fun observeAll(): Flow<List<FantasyClubCapacityRelation>>
 }

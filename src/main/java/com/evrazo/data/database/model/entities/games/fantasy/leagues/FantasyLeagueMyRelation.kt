@@ -1,6 +1,10 @@
 package com.evrazo.data.database.model.entities.games.fantasy.leagues
 
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundRelation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
 
 /**
@@ -8,7 +12,18 @@ import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
  * exists.
  */
 data class FantasyLeagueMyRelation(
+    @Embedded
     val league: FantasyLeagueMyEntity,
+    @Relation(
+        entity = FantasyRoundEntity::class,
+        parentColumn = "start_round_id",
+        entityColumn = "round_id"
+    )
     val startRound: FantasyRoundRelation?,
+    @Relation(
+        entity = FantasySquadEntity::class,
+        parentColumn = "league_squad_id",
+        entityColumn = "squad_id"
+    )
     val leagueSquad: FantasySquadRelation?,
 )

@@ -7,7 +7,7 @@ import com.evrazo.data.database.model.entities.data.fantasy.asFantasySquad
 import com.evrazo.domain.model.games.fantasy.leagues.league.FantasyLeague
 
 /**
- * Maps to the domain model, converting round and squad only when present. isCreatedByMe is true
+ * Maps to the domain model, converting round and squad only when present. isOwner is true
  * only when both the manager id and userId are non-null and equal. A null manager id gives false,
  * and so does a null userId, because a Long is never equal to null.
  */
@@ -28,5 +28,5 @@ fun FantasyLeagueMyRelation.asFantasyLeague(userId: Long?) = FantasyLeague(
     isJoined = league.isJoined,
     rank = league.rank,
     previousRank = league.previousRank,
-    isCreatedByMe = league.leagueManagerId?.let { it == userId } ?: false
+    isOwner = league.leagueManagerId?.let { it == userId } ?: false
 )

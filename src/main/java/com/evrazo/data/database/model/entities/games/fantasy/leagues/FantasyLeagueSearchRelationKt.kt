@@ -14,22 +14,22 @@ fun FantasyLeagueSearchRelation.asFantasyLeague(): FantasyLeague {
     // startRound and leagueSquad stay null when their relations are missing, even if startRoundId
     // or leagueSquadId hold a value.
     return FantasyLeague(
-        id = league.leagueId,
-        name = league.leagueName,
-        managerId = league.leagueManagerId,
-        managerName = league.leagueManagerName,
-        privacy = league.leaguePrivacy,
+        leagueId = league.leagueId,
+        leagueName = league.leagueName,
+        leagueManagerId = league.leagueManagerId,
+        leagueManagerName = league.leagueManagerName,
+        leaguePrivacy = league.leaguePrivacy,
         leagueClass = league.leagueClass,
-        status = league.leagueStatus,
-        inviteCode = league.leagueCode,
-        teamCount = league.teamsCount,
+        leagueStatus = league.leagueStatus,
+        leagueCode = league.leagueCode,
+        teamsCount = league.teamsCount,
         startRoundId = league.startRoundId,
         startRound = startRound?.asFantasyRound(),
-        isSelected = false,
         isJoined = league.isJoined,
         rank = league.rank,
         previousRank = league.previousRank,
         leagueSquadId = league.leagueSquadId,
-        leagueSquad = leagueSquad?.asFantasySquad()
+        leagueSquad = leagueSquad?.asFantasySquad(),
+        isOwner = false
     )
 }

@@ -22,19 +22,19 @@ internal fun FantasyTeamPlayerRelation.asFantasyTeamLineupPlayer(
     isCaptainScheduled: Boolean,
     isTeamStartScoring: Boolean,
 ) = FantasyTeam.Lineup.Player(
-    id = teamPlayer.playerId,
-    player = player?.asFantasyPlayer(getOpponentsBySquadId(games, player.player.squadId)),
+    playerId = teamPlayer.playerId,
+    player = player?.asFantasyPlayer(games.getOpponentsBySquadId(player.player.squadId)),
     roundId = teamPlayer.roundId,
     position = teamPlayer.position,
     isCaptain = if (captainId != 0L) teamPlayer.playerId == captainId else teamPlayer.isCaptain,
     isViceCaptain = teamPlayer.isViceCaptain,
-    gameStatus = games.getLineupStatus(squadId = player?.player?.squadId),
-    status = status,
+    status = games.getLineupStatus(squadId = player?.player?.squadId),
+    roundStatus = status,
     isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
-    isMaxCaptainReal = isMaxCaptain,
+    hasMaxCaptain = isMaxCaptain,
     isCaptainScored = isCaptainScored,
     isCaptainScheduled = isCaptainScheduled,
-    isTeamPlayersScored = isTeamStartScoring,
+    isTeamStartScoring = isTeamStartScoring,
 )
 
 internal fun List<FantasyTeamPlayerRelation>.asFantasyTeamLineupPlayers(

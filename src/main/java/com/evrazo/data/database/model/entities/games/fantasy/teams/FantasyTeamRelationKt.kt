@@ -30,19 +30,19 @@ internal fun FantasyTeamRelation.asFantasyTeam(
             roundId = roundId,
             userId = userId,
             startRoundId = startRoundId,
-            name = teamName,
+            teamName = teamName,
             formation = formation,
             captainId = captainId,
             viceCaptainId = viceCaptainId,
-            squadsCountToSelect = squadSelections,
-            usedSquads = squadsUsedInCurrentRound,
+            squadSelections = squadSelections,
+            squadsUsedInCurrentRound = squadsUsedInCurrentRound,
             booster = when {
                 // Order matters: an active booster shows as Selected even if already used, and
                 // Unavailable applies only when it is neither selected nor used and some player is
                 // not scheduled.
                 isMaxCaptainEnabled -> FantasyTeam.Booster.Selected
                 isMaxCaptainUsed -> FantasyTeam.Booster.Used
-                !allPlayers.isPlayersScheduled -> FantasyTeam.Booster.Unavailable
+                !allPlayers.isPlayersScheduled() -> FantasyTeam.Booster.Unavailable
                 else -> FantasyTeam.Booster.Available
             },
             roundPoints = roundPoints,
@@ -53,7 +53,7 @@ internal fun FantasyTeamRelation.asFantasyTeam(
             isViceCaptainEditable = isViceCaptainEditable,
             isSaveEnabled = isSaveEnabled,
             isReadyForSave = isReadyForSave,
-            items = allPlayers + allSquads
+            lineup = allPlayers + allSquads
         )
     }
 }

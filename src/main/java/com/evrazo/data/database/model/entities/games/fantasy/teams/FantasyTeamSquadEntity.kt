@@ -1,14 +1,39 @@
 package com.evrazo.data.database.model.entities.games.fantasy.teams
 
-internal data class FantasyTeamSquadEntity(
-    val parentId: Long,
-    val squadId: Long,
-    var teamId: Long,
-    var roundId: Long,
-    val sortOrder: Int,
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+@Entity(
+    tableName = "fantasy_team_squads",
+    indices = [
+        Index(value = ["parent_id"]),
+        Index(value = ["squad_id"]),
+        Index(value = ["team_id"]),
+        Index(value = ["round_id"]),
+        Index(value = ["sort_order"]),
+    ],
+    foreignKeys = [
+        ForeignKey(
+            entity = FantasyTeamEntity::class,
+            parentColumns = ["id"],
+            childColumns = ["parent_id"],
+            onUpdate = ForeignKey.CASCADE,
+            onDelete = ForeignKey.CASCADE
+        ),
+    ],
+)
+data class FantasyTeamSquadEntity(
+    @ColumnInfo(name = "parent_id") val parentId: Long,
+    @ColumnInfo(name = "squad_id") val squadId: Long,
+    @ColumnInfo(name = "team_id") var teamId: Long,
+    @ColumnInfo(name = "round_id") var roundId: Long,
+    @ColumnInfo(name = "sort_order") val sortOrder: Int,
 ) {
     /**
      * Kept out of the constructor, so equality and copies ignore it; 0 until assigned.
      */
-    var id: Long = 0
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") var id: Long = 0
 }

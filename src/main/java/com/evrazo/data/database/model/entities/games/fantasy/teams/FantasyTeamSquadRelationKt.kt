@@ -15,13 +15,13 @@ fun FantasyTeamSquadRelation.asFantasyTeamLineupSquad(
     status: FantasyRound.Status = FantasyRound.Status.Scheduled
 ): FantasyTeam.Lineup.Squad {
     return FantasyTeam.Lineup.Squad(
-        id = this.teamSquad.squadId,
+        squadId = this.teamSquad.squadId,
         squad = this.squad?.asFantasySquad(
-            opponents = games.getOpponentsBySquadId(this.teamSquad.squadId)
+            nextOpponents = games.getOpponentsBySquadId(this.teamSquad.squadId)
         ),
         roundId = this.teamSquad.roundId,
-        lineupStatus = games.getLineupStatus(this.teamSquad.squadId),
-        status = status
+        status = games.getLineupStatus(this.teamSquad.squadId),
+        roundStatus = status
     )
 }
 

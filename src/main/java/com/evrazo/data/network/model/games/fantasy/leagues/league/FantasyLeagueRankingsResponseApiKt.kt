@@ -15,7 +15,7 @@ fun LeagueRankingApi.asFantasyLeagueRankingEntity(
         leagueId = leagueId,
         roundId = roundId ?: 0,
         userId = userId,
-        index = index,
+        sortOrder = index,
         page = page,
         teamName = teamName,
         displayName = displayName,

@@ -3,19 +3,19 @@ package com.evrazo.data.network.model.games.fantasy.leagues.league
 import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.FantasyLeagueEntity
 
 /**
- * Flattens the nested manager into managerId and managerName, which become null when leagueManager
- * is missing.
+ * Flattens the nested manager into leagueManagerId and leagueManagerName, which become null when
+ * leagueManager is missing.
  */
 fun FantasyLeagueResponseApi.LeagueApi.asFantasyLeagueEntity() = FantasyLeagueEntity(
     leagueId = leagueId,
     leagueName = leagueName,
-    managerId = leagueManager?.userId,
-    managerName = leagueManager?.displayName,
+    leagueManagerId = leagueManager?.userId,
+    leagueManagerName = leagueManager?.displayName,
     leagueStatus = leagueStatus,
     leagueClass = leagueClass,
     leaguePrivacy = leaguePrivacy,
     startRoundId = startRoundId,
-    squadId = leagueSquadId,
+    leagueSquadId = leagueSquadId,
     leagueCode = leagueCode,
     teamsCount = teamsCount,
     isJoined = isJoined,

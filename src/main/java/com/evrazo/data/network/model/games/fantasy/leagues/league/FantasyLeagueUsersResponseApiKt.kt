@@ -14,11 +14,11 @@ fun FantasyLeagueUsersResponseApi.LeagueUsersApi.asFantasyLeagueUserEntity(
 ) = FantasyLeagueUserEntity(
     userId = userId,
     leagueId = leagueId,
-    position = index,
+    sortOrder = index,
     page = page,
     displayName = displayName,
     teamName = teamName,
-    isLeagueManager = managerId != null && userId == managerId
+    isOwner = managerId != null && userId == managerId
 )
 
 /**

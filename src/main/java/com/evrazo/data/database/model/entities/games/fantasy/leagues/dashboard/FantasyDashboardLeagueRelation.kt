@@ -1,6 +1,10 @@
 package com.evrazo.data.database.model.entities.games.fantasy.leagues.dashboard
 
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundRelation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
 
 /**
@@ -8,7 +12,18 @@ import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
  * matching record exists.
  */
 data class FantasyDashboardLeagueRelation(
+    @Embedded
     val league: FantasyDashboardLeagueEntity,
+    @Relation(
+        entity = FantasyRoundEntity::class,
+        parentColumn = "start_round_id",
+        entityColumn = "round_id"
+    )
     val startRound: FantasyRoundRelation?,
+    @Relation(
+        entity = FantasySquadEntity::class,
+        parentColumn = "league_squad_id",
+        entityColumn = "squad_id"
+    )
     val leagueSquad: FantasySquadRelation?
 )

@@ -7,27 +7,27 @@ import com.evrazo.data.database.model.entities.data.fantasy.asFantasySquad
 import com.evrazo.domain.model.games.fantasy.leagues.league.FantasyLeague
 
 /**
- * isManager is true only when a manager id exists and equals userId, so a null userId or a league
+ * isOwner is true only when a manager id exists and equals userId, so a null userId or a league
  * without a manager never counts as managed, even though null == null would.
  */
 fun FantasyDashboardLeagueRelation.asFantasyLeague(userId: Long?): FantasyLeague = FantasyLeague(
-    id = league.leagueId,
-    name = league.leagueName,
-    managerId = league.leagueManagerId,
-    managerName = league.leagueManagerName,
-    privacy = league.leaguePrivacy,
-    classType = league.leagueClass,
-    status = league.leagueStatus,
+    leagueId = league.leagueId,
+    leagueName = league.leagueName,
+    leagueManagerId = league.leagueManagerId,
+    leagueManagerName = league.leagueManagerName,
+    leaguePrivacy = league.leaguePrivacy,
+    leagueClass = league.leagueClass,
+    leagueStatus = league.leagueStatus,
     startRoundId = league.startRoundId,
     startRound = startRound?.asFantasyRound(),
-    squadId = league.leagueSquadId,
-    squad = leagueSquad?.asFantasySquad(),
-    leagueJoinCode = league.leagueCode,
+    leagueSquadId = league.leagueSquadId,
+    leagueSquad = leagueSquad?.asFantasySquad(),
+    leagueCode = league.leagueCode,
     teamsCount = league.teamsCount,
     isJoined = league.isJoined,
     rank = league.rank,
     previousRank = league.previousRank,
-    isManager = league.leagueManagerId != null && league.leagueManagerId == userId
+    isOwner = league.leagueManagerId != null && league.leagueManagerId == userId
 )
 
 

@@ -1,47 +1,56 @@
 package com.evrazo.data.database.model.entities.games.fantasy.leagues.league
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.evrazo.data.database.converters.fantasy.FantasyLeagueClassConverter
+import com.evrazo.data.database.converters.fantasy.FantasyLeaguePrivacyConverter
+import com.evrazo.data.database.converters.fantasy.FantasyLeagueStatusConverter
 import com.evrazo.domain.model.games.fantasy.leagues.league.FantasyLeague
 
 /**
  * Room row for one league, keyed by leagueId. Manager, squad, code and rank fields may be null.
  */
 @Entity(
-    tableName = "fantasy_league_table",
+    tableName = "fantasy_leagues",
     indices = [
-        Index(value = ["leagueId"], unique = true)
-    ]
+        Index(value = ["league_id"]),
+        Index(value = ["league_manager_id"]),
+        Index(value = ["start_round_id"]),
+        Index(value = ["league_squad_id"]),
+        Index(value = ["league_code"]),
+    ],
 )
+@TypeConverters(FantasyLeagueClassConverter::class, FantasyLeaguePrivacyConverter::class, FantasyLeagueStatusConverter::class)
 data class FantasyLeagueEntity(
 
-    @PrimaryKey
-    val leagueId: Long,
+    @PrimaryKey @ColumnInfo(name = "league_id") val leagueId: Long,
 
-    val leagueName: String,
+    @ColumnInfo(name = "league_name") val leagueName: String,
 
-    val leagueManagerId: Long?,
+    @ColumnInfo(name = "league_manager_id") val leagueManagerId: Long?,
 
-    val leagueManagerName: String?,
+    @ColumnInfo(name = "league_manager_name") val leagueManagerName: String?,
 
-    val leagueStatus: FantasyLeague.LeagueStatus,
+    @ColumnInfo(name = "league_status") val leagueStatus: FantasyLeague.LeagueStatus,
 
-    val leagueClass: FantasyLeague.LeagueClass,
+    @ColumnInfo(name = "league_class") val leagueClass: FantasyLeague.LeagueClass,
 
-    val leaguePrivacy: FantasyLeague.LeaguePrivacy,
+    @ColumnInfo(name = "league_privacy") val leaguePrivacy: FantasyLeague.LeaguePrivacy,
 
-    val startRoundId: Long,
+    @ColumnInfo(name = "start_round_id") val startRoundId: Long,
 
-    val leagueSquadId: Long?,
+    @ColumnInfo(name = "league_squad_id") val leagueSquadId: Long?,
 
-    val leagueCode: String?,
+    @ColumnInfo(name = "league_code") val leagueCode: String?,
 
-    val teamsCount: Int,
+    @ColumnInfo(name = "teams_count") val teamsCount: Int,
 
-    val isJoined: Boolean,
+    @ColumnInfo(name = "is_joined") val isJoined: Boolean,
 
-    val rank: Int?,
+    @ColumnInfo(name = "rank") val rank: Int?,
 
-    val previousRank: Int?,
+    @ColumnInfo(name = "previous_rank") val previousRank: Int?,
 )

@@ -1,49 +1,50 @@
 package com.evrazo.data.database.model.entities.games.fantasy.leagues.league
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
+
 /**
- * The unique (leagueId, sortOrder) index allows one row per position within a league, so a
- * duplicate pair conflicts on insert.
+ * The unique (leagueId, roundId, userId) index allows one row per user and round within a league,
+ * so a duplicate conflicts on insert.
  */
 @Entity(
-    tableName = "fantasy_league_ranking_table",
+    tableName = "fantasy_league_rankings",
     indices = [
-        Index(value = ["roundId"], unique = false),
-        Index(value = ["sortOrder"], unique = false),
-        Index(value = ["leagueId", "sortOrder"], unique = true),
-    ]
+        Index(value = ["id"]),
+        Index(value = ["league_id", "round_id", "user_id"], unique = true),
+        Index(value = ["sort_order"]),
+    ],
 )
 data class FantasyLeagueRankingEntity(
 
-    val leagueId: Long,
+    @ColumnInfo(name = "league_id") val leagueId: Long,
 
-    val roundId: Long,
+    @ColumnInfo(name = "round_id") val roundId: Long,
 
-    val userId: Long,
+    @ColumnInfo(name = "user_id") val userId: Long,
 
-    val sortOrder: Int,
+    @ColumnInfo(name = "sort_order") val sortOrder: Int,
 
-    val page: Int,
+    @ColumnInfo(name = "page") val page: Int,
 
-    val teamName: String,
+    @ColumnInfo(name = "team_name") val teamName: String,
 
-    val displayName: String,
+    @ColumnInfo(name = "display_name") val displayName: String,
 
-    val rank: Int?,
+    @ColumnInfo(name = "rank") val rank: Int?,
 
-    val overallPoints: Int?,
+    @ColumnInfo(name = "overall_points") val overallPoints: Int?,
 
-    val roundPoints: Int?,
+    @ColumnInfo(name = "round_points") val roundPoints: Int?,
 
-    val previousRank: Int?
+    @ColumnInfo(name = "previous_rank") val previousRank: Int?
 
 ) {
     /**
      * Leaving id at 0 lets Room assign it on insert.
      */
-    @PrimaryKey(autoGenerate = true)
-    var id: Long = 0
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") var id: Long = 0
 }

@@ -16,7 +16,7 @@ fun FantasyLeagueRankingEntity.asFantasyLeagueRanking(
     ownerId: Long?,
     isLeagueStarted: Boolean
 ): FantasyLeagueRanking = FantasyLeagueRanking(
-    id = id,
+    rankingId = id,
     leagueId = leagueId,
     roundId = roundId,
     userId = userId,
@@ -30,7 +30,7 @@ fun FantasyLeagueRankingEntity.asFantasyLeagueRanking(
     previousRank = previousRank,
     isOverall = isOverall,
     isOwner = ownerId != null && userId == ownerId,
-    isLeagueStarted = isLeagueStarted
+    isStarted = isLeagueStarted
 )
 
 fun PagingData<FantasyLeagueRankingEntity>.asFantasyLeagueRankings(

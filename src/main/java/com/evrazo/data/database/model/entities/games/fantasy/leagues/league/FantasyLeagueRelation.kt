@@ -2,7 +2,9 @@ package com.evrazo.data.database.model.entities.games.fantasy.leagues.league
 
 import androidx.room.Embedded
 import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundRelation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
 import com.evrazo.data.database.model.entities.data.fantasy.asFantasyRound
 import com.evrazo.data.database.model.entities.data.fantasy.asFantasySquad
@@ -17,14 +19,16 @@ data class FantasyLeagueRelation(
     val league: FantasyLeagueEntity,
 
     @Relation(
-        parentColumn = "startRoundId",
-        entityColumn = "roundId"
+        entity = FantasyRoundEntity::class,
+        parentColumn = "start_round_id",
+        entityColumn = "round_id"
     )
     val startRound: FantasyRoundRelation?,
 
     @Relation(
-        parentColumn = "leagueSquadId",
-        entityColumn = "squadId"
+        entity = FantasySquadEntity::class,
+        parentColumn = "league_squad_id",
+        entityColumn = "squad_id"
     )
     val leagueSquad: FantasySquadRelation?
 )
@@ -35,19 +39,19 @@ data class FantasyLeagueRelation(
  */
 fun FantasyLeagueRelation.asFantasyLeague(userId: Long?): FantasyLeague {
     return FantasyLeague(
-        id = league.leagueId,
-        name = league.leagueName,
-        ownerId = league.leagueManagerId,
-        ownerTeamName = league.leagueManagerName,
-        privacy = league.leaguePrivacy,
+        leagueId = league.leagueId,
+        leagueName = league.leagueName,
+        leagueManagerId = league.leagueManagerId,
+        leagueManagerName = league.leagueManagerName,
+        leaguePrivacy = league.leaguePrivacy,
         leagueClass = league.leagueClass,
-        status = league.leagueStatus,
+        leagueStatus = league.leagueStatus,
         startRoundId = league.startRoundId,
         startRound = startRound?.asFantasyRound(),
         leagueSquadId = league.leagueSquadId,
         leagueSquad = leagueSquad?.asFantasySquad(),
-        code = league.leagueCode,
-        maxSquadCount = league.teamsCount,
+        leagueCode = league.leagueCode,
+        teamsCount = league.teamsCount,
         isJoined = league.isJoined,
         rank = league.rank,
         previousRank = league.previousRank,

@@ -2,6 +2,7 @@ package com.evrazo.data.database.model.entities.games.fantasy.teams.club_capacit
 
 import androidx.room.Embedded
 import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
 
 /**
@@ -11,13 +12,15 @@ data class FantasyClubCapacityRelation(
     @Embedded
     val clubCapacity: FantasyClubCapacityEntity,
     @Relation(
+        entity = FantasySquadEntity::class,
         parentColumn = "old_squad_id",
-        entityColumn = "id"
+        entityColumn = "squad_id"
     )
     val oldSquad: FantasySquadRelation?,
     @Relation(
+        entity = FantasySquadEntity::class,
         parentColumn = "new_squad_id",
-        entityColumn = "id"
+        entityColumn = "squad_id"
     )
     val newSquad: FantasySquadRelation?
 )

@@ -11,12 +11,12 @@ import com.evrazo.domain.model.games.fantasy.teams.club_capacity.FantasyClubCapa
 fun List<FantasyClubCapacityRelation>.asFantasyClubCapacity(roundId: Long, games: List<FantasyRound.Game> = emptyList()): FantasyClubCapacity {
     return FantasyClubCapacity(
         roundId = roundId,
-        replacedSquads = this.mapNotNull {
+        list = this.mapNotNull {
             FantasyClubCapacity.ReplacedSquads(
                 oldSquadId = it.clubCapacity.oldSquadId,
-                oldSquad = it.oldSquad?.asFantasySquad(opponents = games.getOpponentsBySquadId(it.clubCapacity.oldSquadId)) ?: return@mapNotNull null,
+                oldSquad = it.oldSquad?.asFantasySquad(nextOpponents = games.getOpponentsBySquadId(it.clubCapacity.oldSquadId)) ?: return@mapNotNull null,
                 newSquadId = it.clubCapacity.newSquadId,
-                newSquad = it.newSquad?.asFantasySquad(opponents = games.getOpponentsBySquadId(it.clubCapacity.newSquadId)) ?: return@mapNotNull null
+                newSquad = it.newSquad?.asFantasySquad(nextOpponents = games.getOpponentsBySquadId(it.clubCapacity.newSquadId)) ?: return@mapNotNull null
             )
         }
     )

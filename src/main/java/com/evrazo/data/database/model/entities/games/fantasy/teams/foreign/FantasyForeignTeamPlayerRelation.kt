@@ -2,6 +2,7 @@ package com.evrazo.data.database.model.entities.games.fantasy.teams.foreign
 
 import androidx.room.Embedded
 import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyPlayerEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasyPlayerRelation
 
 /**
@@ -11,8 +12,9 @@ data class FantasyForeignTeamPlayerRelation(
     @Embedded
     val teamPlayer: FantasyForeignTeamPlayerEntity,
     @Relation(
-        parentColumn = "playerId",
-        entityColumn = "playerId",
+        entity = FantasyPlayerEntity::class,
+        parentColumn = "player_id",
+        entityColumn = "player_id"
     )
     val player: FantasyPlayerRelation?,
 )

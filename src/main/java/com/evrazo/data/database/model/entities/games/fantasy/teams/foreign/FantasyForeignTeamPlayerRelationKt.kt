@@ -31,7 +31,7 @@ fun FantasyForeignTeamPlayerRelation.asFantasyForeignTeamLineupPlayer(
     },
     isViceCaptain = teamPlayer.isViceCaptain,
     status = games.getLineupStatus(player?.player?.squadId),
-    isMaxCaptainEnabled = isMaxCaptain,
+    hasMaxCaptain = isMaxCaptain,
     isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
     isCaptainScored = isCaptainScored,
     isCaptainScheduled = isCaptainScheduled,

@@ -10,8 +10,16 @@ import androidx.room.Relation
 data class FantasyForeignTeamRelation(
     @Embedded
     val team: FantasyForeignTeamEntity,
-    @Relation(parentColumn = "id", entityColumn = "parentId", entity = FantasyForeignTeamPlayerEntity::class)
+    @Relation(
+        entity = FantasyForeignTeamPlayerEntity::class,
+        parentColumn = "id",
+        entityColumn = "parent_id"
+    )
     val players: List<FantasyForeignTeamPlayerRelation>,
-    @Relation(parentColumn = "id", entityColumn = "parentId", entity = FantasyForeignTeamSquadEntity::class)
+    @Relation(
+        entity = FantasyForeignTeamSquadEntity::class,
+        parentColumn = "id",
+        entityColumn = "parent_id"
+    )
     val squads: List<FantasyForeignTeamSquadRelation>,
 )

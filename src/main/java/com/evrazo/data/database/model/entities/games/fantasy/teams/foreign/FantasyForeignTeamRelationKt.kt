@@ -14,13 +14,13 @@ fun FantasyForeignTeamRelation.asFantasyForeignTeam(
     // The lineup puts all players first, ordered by position, then all squads, ordered by
     // sortOrder; reordering the concatenation changes what callers see at each index.
     return FantasyForeignTeam(
-        id = team.teamId,
+        teamId = team.teamId,
         roundId = team.roundId,
         userId = team.userId,
         formation = team.formation,
         captainId = team.captainId,
         viceCaptainId = team.viceCaptainId,
-        selectedBooster = when (team.isMaxCaptainEnabled) {
+        booster = when (team.isMaxCaptainEnabled) {
             // Only an enabled max-captain flag maps to Selected; false never yields another
             // booster state here.
             true -> FantasyTeam.Booster.Selected

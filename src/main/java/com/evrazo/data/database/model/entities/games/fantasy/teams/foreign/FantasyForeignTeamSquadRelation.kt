@@ -12,6 +12,10 @@ import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadRelation
 data class FantasyForeignTeamSquadRelation(
     @Embedded
     val teamSquad: FantasyForeignTeamSquadEntity,
-    @Relation(parentColumn = "squadId", entityColumn = "id", entity = FantasySquadEntity::class)
+    @Relation(
+        entity = FantasySquadEntity::class,
+        parentColumn = "squad_id",
+        entityColumn = "squad_id"
+    )
     val squad: FantasySquadRelation?,
 )

@@ -7,7 +7,7 @@ import com.evrazo.domain.model.data.fantasy.getOpponentsBySquadId
 import com.evrazo.domain.model.games.fantasy.teams.foreign.FantasyForeignTeam
 
 /**
- * A missing squad row leaves squad null, but squadId and lineupStatus are still filled from the
+ * A missing squad row leaves squad null, but squadId and status are still filled from the
  * slot itself.
  */
 fun FantasyForeignTeamSquadRelation.asFantasyForeignTeamLineupSquad(
@@ -16,9 +16,9 @@ fun FantasyForeignTeamSquadRelation.asFantasyForeignTeamLineupSquad(
     return FantasyForeignTeam.Lineup.Squad(
         id = teamSquad.id,
         squadId = teamSquad.squadId,
-        squad = squad?.asFantasySquad(getOpponentsBySquadId(games, teamSquad.squadId)),
+        squad = squad?.asFantasySquad(games.getOpponentsBySquadId(teamSquad.squadId)),
         roundId = teamSquad.roundId,
-        lineupStatus = getLineupStatus(games, teamSquad.squadId)
+        status = games.getLineupStatus(teamSquad.squadId)
     )
 }
 
