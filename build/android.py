@@ -6,6 +6,9 @@
   sources ROOT TARGET    links the sources into one tree per Kotlin unit and one Java tree,
                          leaving out what build/left-out.txt lists.
   aapt ROOT TARGET       compiles src/main/res + the AARs' res into R.java files and the .ap_.
+  room ROOT TARGET CP    runs room-compiler (build/room-compiler) over the compiled core unit on
+                         classpath CP; keeps in TARGET/generated-sources/room each *_Impl that
+                         src/main/java doesn't hold (a given file always wins).
 """
 import os
 import re
@@ -155,6 +158,33 @@ def aapt(root, target):
                                                  assets, os.path.join(target, 'app.ap_'), APP_PACKAGE))
 
 
+ROOM_DATABASES = ['com.evrazo.data.database.AppDatabase']
+
+
+def room(root, target, classpath):
+    tools = os.path.join(root, 'build', 'room-compiler', 'target')
+    with open(os.path.join(tools, 'processor-path.txt')) as f:
+        processor_path = f.read().strip()
+    # room-compiler 2.6.1 reads Kotlin metadata up to 2.0: its own era's libraries go first.
+    prefix = [os.path.join(tools, 'prefix', n) for n in sorted(os.listdir(os.path.join(tools, 'prefix')))]
+    prefix.append(os.path.join(tools, 'classes'))
+    out = os.path.join(target, 'room')
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    subprocess.run(['javac', '-proc:only', '-Xmaxerrs', '1000', '-processorpath', processor_path,
+                    '-cp', ':'.join(prefix + [classpath]), '-s', out, '-d', out,
+                    '-Aroom.incremental=false'] + ROOM_DATABASES, check=True)
+    gen = os.path.join(target, 'generated-sources', 'room')
+    shutil.rmtree(gen, ignore_errors=True)
+    java_root = os.path.join(root, 'src', 'main', 'java')
+    for folder, _, files in os.walk(out):
+        for name in files:
+            rel = os.path.relpath(os.path.join(folder, name), out)
+            if name.endswith('_Impl.java') and not os.path.exists(os.path.join(java_root, rel)):
+                os.makedirs(os.path.dirname(os.path.join(gen, rel)), exist_ok=True)
+                shutil.copyfile(os.path.join(folder, name), os.path.join(gen, rel))
+
+
 def navigation_graphs(res):
     """Navigation graphs live in res/xml (aapt v1 has no navigation type); R.navigation names them."""
     folder = os.path.join(res, 'xml')
@@ -198,6 +228,8 @@ def main():
         sources(sys.argv[2], sys.argv[3])
     elif command == 'aapt':
         aapt(sys.argv[2], sys.argv[3])
+    elif command == 'room':
+        room(sys.argv[2], sys.argv[3], sys.argv[4])
     else:
         raise SystemExit('unknown command ' + command)
 

@@ -1,12 +1,11 @@
 package com.evrazo.efl.fantasy
 
-import android.app.Application
 import com.evrazo.core.utils.logger.CrashReportingTree
 import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
 @HiltAndroidApp
-class MainApplication : Application() {
+class MainApplication : Hilt_MainApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -1,7 +1,6 @@
 package com.evrazo.domain.usecases
 
 import android.app.Application
-import org.robolectric.RuntimeEnvironment
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.domain.form.games.fantasy.leagues.FantasyLeagueCreateForm
 import com.evrazo.domain.form.user.LoginForm
@@ -21,10 +20,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.util.Date
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

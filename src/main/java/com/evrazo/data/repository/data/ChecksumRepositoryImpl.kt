@@ -2,6 +2,7 @@ package com.evrazo.data.repository.data
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.map
 import com.evrazo.data.database.dao.data.ChecksumDao
 import com.evrazo.data.database.dao.data.fantasy.FantasyLiveScoresChecksumDao
 import com.evrazo.data.database.model.entities.data.asChecksums
@@ -29,7 +30,7 @@ class ChecksumRepositoryImpl @Inject constructor(
         }
         // Each remote map is flattened into one list, so a table name repeated across maps yields
         // a Checksum per occurrence, in source order. An empty payload gives an empty list.
-        Result.all(checksums.await()).mapSuccess { checksums ->
+        Result.all(checksums.await()).map { checksums ->
             checksums.flatMap {
                 Timber.e("Checksum $it")
                 // Only six known table names are kept; any other key is dropped through the else
@@ -38,37 +39,37 @@ class ChecksumRepositoryImpl @Inject constructor(
                     when (name) {
                         "fantasyCompetitions" -> listOf(
                             Checksum(
-                                tableName = "fantasyCompetitions", checksum = checksum,
+                                id = "fantasyCompetitions", hash = checksum,
                             )
                         )
 
                         "fantasyPlayers" -> listOf(
                             Checksum(
-                                tableName = "fantasyPlayers", checksum = checksum,
+                                id = "fantasyPlayers", hash = checksum,
                             )
                         )
 
                         "fantasyRounds" -> listOf(
                             Checksum(
-                                tableName = "fantasyRounds", checksum = checksum,
+                                id = "fantasyRounds", hash = checksum,
                             )
                         )
 
                         "fantasySquads" -> listOf(
                             Checksum(
-                                tableName = "fantasySquads", checksum = checksum,
+                                id = "fantasySquads", hash = checksum,
                             )
                         )
 
                         "fantasyVenues" -> listOf(
                             Checksum(
-                                tableName = "fantasyVenues", checksum = checksum,
+                                id = "fantasyVenues", hash = checksum,
                             )
                         )
 
                         "settings" -> listOf(
                             Checksum(
-                                tableName = "settings", checksum = checksum,
+                                id = "settings", hash = checksum,
                             )
                         )
 
@@ -92,11 +93,11 @@ class ChecksumRepositoryImpl @Inject constructor(
         withContext(ioDispatcher) {
             // Fetched live-score checksums are written first and then the whole table is read
             // back, so the result also holds rows stored by earlier calls, not just this response.
-            remoteDataSource.fetchFantasyLiveScoresChecksums().mapSuccess { checksums ->
+            remoteDataSource.fetchFantasyLiveScoresChecksums().map { checksums ->
                 liveScoresChecksumDao.insertAll(checksums.map { (competitionId, checksum) ->
                     FantasyLiveScoresChecksumEntity(
-                        competitionId = competitionId.toLong(),
-                        checksum = checksum
+                        roundId = competitionId.toLong(),
+                        hash = checksum
                     )
                 })
                 liveScoresChecksumDao.getAll().asFantasyLiveScoresChecksums()

@@ -26,7 +26,7 @@ import timber.log.Timber
 class CountriesRepositoryImpl @Inject constructor(
     private val remoteDataSource: EflDataSource,
     private val database: AppDatabase,
-    private val countriesDao: CountriesDao,
+    internal val countriesDao: CountriesDao,
     private val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler

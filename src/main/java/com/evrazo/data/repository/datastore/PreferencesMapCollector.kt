@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class PreferencesMapCollector(
-    private val collector: FlowCollector<Any?>,
-    private val key: Preferences.Key<Any?>,
-    private val defaultValue: Any?,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
+class PreferencesMapCollector<T>(
+    private val collector: FlowCollector<T>,
+    private val key: Preferences.Key<T>,
+    private val defaultValue: T,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         // A missing key emits the default, which may itself be null.
-        val result = (value as Preferences)[key] ?: defaultValue
+        val result = value[key] ?: defaultValue
         collector.emit(result)
     }
 }

@@ -2,7 +2,13 @@ package com.evrazo.data.repository.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
 
 import com.evrazo.core.common.scopes.UiSettingsDataStore
@@ -33,12 +39,12 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
 ) : UiSettingsDataStoreRepository {
 
     override fun fetchIntStateFlow(name: String, default: Int): Flow<Int> {
-        val key = PreferencesKeys.intKey(name)
+        val key = intPreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchIntState(name: String, default: Int): Int {
-        val key = PreferencesKeys.intKey(name)
+        val key = intPreferencesKey(name)
         // Reads a single snapshot with first(), so later changes are not observed. Use the Flow
         // variant for updates.
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
@@ -57,12 +63,12 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override fun fetchDoubleStateFlow(name: String, default: Double): Flow<Double> {
-        val key = PreferencesKeys.doubleKey(name)
+        val key = doublePreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchDoubleState(name: String, default: Double): Double {
-        val key = PreferencesKeys.doubleKey(name)
+        val key = doublePreferencesKey(name)
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
     }
 
@@ -75,12 +81,12 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override fun fetchStringStateFlow(name: String, default: String): Flow<String> {
-        val key = PreferencesKeys.stringKey(name)
+        val key = stringPreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchStringState(name: String, default: String): String {
-        val key = PreferencesKeys.stringKey(name)
+        val key = stringPreferencesKey(name)
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
     }
 
@@ -89,16 +95,16 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveStringState(name: String, value: String) {
-        dataStore.edit(UiSettingsDataStoreRepositoryImplSaveStringStateClosure2(name, value))
+        dataStore.edit(SaveStringStateEdit(name, value))
     }
 
     override fun fetchBooleanStateFlow(name: String, default: Boolean): Flow<Boolean> {
-        val key = PreferencesKeys.booleanKey(name)
+        val key = booleanPreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchBooleanState(name: String, default: Boolean): Boolean {
-        val key = PreferencesKeys.booleanKey(name)
+        val key = booleanPreferencesKey(name)
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
     }
 
@@ -111,12 +117,12 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override fun fetchFloatStateFlow(name: String, default: Float): Flow<Float> {
-        val key = PreferencesKeys.floatKey(name)
+        val key = floatPreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchFloatState(name: String, default: Float): Float {
-        val key = PreferencesKeys.floatKey(name)
+        val key = floatPreferencesKey(name)
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
     }
 
@@ -129,12 +135,12 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override fun fetchLongStateFlow(name: String, default: Long): Flow<Long> {
-        val key = PreferencesKeys.longKey(name)
+        val key = longPreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchLongState(name: String, default: Long): Long {
-        val key = PreferencesKeys.longKey(name)
+        val key = longPreferencesKey(name)
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
     }
 
@@ -147,12 +153,12 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override fun fetchStringSetStateFlow(name: String, default: Set<String>): Flow<Set<String>> {
-        val key = PreferencesKeys.stringSetKey(name)
+        val key = stringSetPreferencesKey(name)
         return fetchPreferencesFlow(key, default)
     }
 
     override suspend fun fetchStringSetState(name: String, default: Set<String>): Set<String> {
-        val key = PreferencesKeys.stringSetKey(name)
+        val key = stringSetPreferencesKey(name)
         return mapPreferencesValue(key, dataStore.data.first().toPreferences(), default)
     }
 
@@ -169,7 +175,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
      * fetchLongState returns the raw millisecond value.
      */
     override fun fetchDateStateFlow(name: String, default: Date): Flow<Date> {
-        val key = PreferencesKeys.longKey(name)
+        val key = longPreferencesKey(name)
         // The default is passed as milliseconds, so an absent key yields a Date equal to the
         // default's time. For example, a default of new Date(0) comes back as Date(0).
         val flow = fetchPreferencesFlow(key, default.time)
@@ -177,7 +183,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchDateState(name: String, default: Date): Date {
-        val key = PreferencesKeys.longKey(name)
+        val key = longPreferencesKey(name)
         val dateTime = mapPreferencesValue(key, dataStore.data.first().toPreferences(), default.time)
         return Date(dateTime)
     }
@@ -193,7 +199,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     override fun fetchListLongStateFlow(name: String, default: List<Long>): Flow<List<Long>> {
         // A List<Long> is stored as a JSON string under a string key. Reading the same name with
         // fetchStringState returns the JSON text, for example "[1,2,3]".
-        val key = PreferencesKeys.stringKey(name)
+        val key = stringPreferencesKey(name)
         // The default is serialised to JSON so that an absent key flows through the same parsing
         // path as a stored value.
         val flow = fetchPreferencesFlow(key, gson.toJson(default))
@@ -201,7 +207,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchListLongState(name: String, default: List<Long>): List<Long> {
-        val key = PreferencesKeys.stringKey(name)
+        val key = stringPreferencesKey(name)
         // When the key is absent, this string is gson.toJson(default), so parsing it round-trips
         // to a list equal to default.
         val listLong = mapPreferencesValue(key, dataStore.data.first().toPreferences(), gson.toJson(default))
@@ -231,7 +237,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     override fun fetchTeamStatusVisibilityStateFlow(): Flow<FantasyTeamStatus.Visibility> {
         // The visibility settings share one fixed key, "team_status_visibility". The save, fetch
         // and remove methods below must keep using the same literal.
-        val key = PreferencesKeys.stringKey("team_status_visibility")
+        val key = stringPreferencesKey("team_status_visibility")
         // When nothing is stored, the flow starts from a freshly constructed Visibility serialised
         // to JSON, so collectors always receive a parseable value.
         val flow = fetchPreferencesFlow(key, gson.toJson(FantasyTeamStatus.Visibility()))
@@ -239,7 +245,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchTeamStatusVisibilityState(): FantasyTeamStatus.Visibility {
-        val key = PreferencesKeys.stringKey("team_status_visibility")
+        val key = stringPreferencesKey("team_status_visibility")
         val teamStatusVisibility = mapPreferencesValue(
             key, dataStore.data.first().toPreferences(), gson.toJson(FantasyTeamStatus.Visibility())
         )
@@ -261,7 +267,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
         // The whole Visibility object is written as one JSON string. A field that is later missing
         // from the stored JSON is left to Gson's handling when it is read back.
         dataStore.edit { preferences ->
-            preferences[PreferencesKeys.stringKey("team_status_visibility")] = gson.toJson(value)
+            preferences[stringPreferencesKey("team_status_visibility")] = gson.toJson(value)
         }
     }
 

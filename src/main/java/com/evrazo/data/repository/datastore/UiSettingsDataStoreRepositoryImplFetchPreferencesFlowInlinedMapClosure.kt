@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Projects each Preferences snapshot onto the value of one key, with the default standing in when
  * the key is absent.
  */
-class UiSettingsDataStoreRepositoryImplFetchPreferencesFlowInlinedMapClosure(
+class UiSettingsDataStoreRepositoryImplFetchPreferencesFlowInlinedMapClosure<T>(
     private val flow: Flow<Preferences>,
-    private val key: Preferences.Key<Any?>,
-    private val defaultValue: Any?,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    private val key: Preferences.Key<T>,
+    private val defaultValue: T,
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
         flow.collect(collector = PreferencesMapCollector(collector, key, defaultValue))
     }
 }

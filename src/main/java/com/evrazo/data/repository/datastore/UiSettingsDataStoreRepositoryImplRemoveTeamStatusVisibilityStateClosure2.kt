@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Clears the fixed "team_status_visibility" string entry; removing an absent key leaves the
@@ -10,6 +10,6 @@ import androidx.datastore.preferences.core.stringKey
 internal class UiSettingsDataStoreRepositoryImplRemoveTeamStatusVisibilityStateClosure2 :
     suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences.remove(stringKey("team_status_visibility"))
+        preferences.remove(stringPreferencesKey("team_status_visibility"))
     }
 }

@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /**
  * Writes a Boolean under the given name, replacing any Boolean already stored under that key.
@@ -11,6 +11,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveBooleanStateClosure2(
     private val value: Boolean
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanKey(name)] = value
+        preferences[booleanPreferencesKey(name)] = value
     }
 }

@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.longKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import java.util.Date
 
 /**
@@ -13,6 +13,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveDateStateClosure2(
     private val value: Date
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[longKey(name)] = value.time
+        preferences[longPreferencesKey(name)] = value.time
     }
 }

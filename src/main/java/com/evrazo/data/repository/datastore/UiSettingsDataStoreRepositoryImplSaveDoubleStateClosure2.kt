@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.doubleKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 
 /**
  * Writes a Double under the given name; reads must use a Double key of the same name.
@@ -11,6 +11,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveDoubleStateClosure2(
     private val value: Double
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[doubleKey(name)] = value
+        preferences[doublePreferencesKey(name)] = value
     }
 }

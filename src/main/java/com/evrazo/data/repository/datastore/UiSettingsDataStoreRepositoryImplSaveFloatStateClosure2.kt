@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.floatKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 
 /**
  * Writes a Float under the given name; reads must use a Float key of the same name.
@@ -11,6 +11,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveFloatStateClosure2(
     private val value: Float
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[floatKey(name)] = value
+        preferences[floatPreferencesKey(name)] = value
     }
 }

@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.intKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 /**
  * Writes an Int under the given name; reads must use an Int key of the same name.
@@ -11,6 +11,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveIntStateClosure2(
     private val value: Int
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[intKey(name)] = value
+        preferences[intPreferencesKey(name)] = value
     }
 }

@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.longKey
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes a Long under the given name; Date values share this key type through their millisecond
@@ -12,6 +12,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveLongStateClosure2(
     private val value: Long
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[longKey(name)] = value
+        preferences[longPreferencesKey(name)] = value
     }
 }

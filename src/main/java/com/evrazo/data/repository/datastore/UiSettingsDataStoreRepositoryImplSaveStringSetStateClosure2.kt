@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
  * Writes a whole string set under the given name, replacing the earlier set rather than merging
@@ -12,6 +12,6 @@ internal class UiSettingsDataStoreRepositoryImplSaveStringSetStateClosure2(
     private val value: Set<String>
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[stringSetKey(name)] = value
+        preferences[stringSetPreferencesKey(name)] = value
     }
 }

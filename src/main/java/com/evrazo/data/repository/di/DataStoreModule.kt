@@ -12,11 +12,14 @@ import com.evrazo.core.common.scopes.UiSettingsDataStore
 import com.evrazo.core.common.scopes.UserSessionDataStore
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataStoreModule {
 
     @UserSessionDataStore

@@ -1,8 +1,8 @@
 package com.evrazo.data.repository.help
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.room.withTransaction
 
@@ -45,7 +45,7 @@ class HelpRepositoryImpl @Inject constructor(
      * distinctUntilChanged drops repeated equal results, such as the same row set emitted again
      * after a refresh writes identical data.
      */
-    override fun observeHelp(): LiveData<Result<HelpCategory>> = Transformations.distinctUntilChanged(
+    override fun observeHelp(): LiveData<Result<HelpCategory>> =
         liveData(ioDispatcher + exceptionHandler) {
             emit(Result.loading())
             val flow = categoriesDao.observeByPosition()
@@ -67,11 +67,11 @@ class HelpRepositoryImpl @Inject constructor(
                     emit(Result.error(result.message ?: "", result.code))
                     emitSource(source)
                 }
+                else -> Unit
             }
             val elapsed = System.currentTimeMillis() - startTime
             Timber.d("$message: ${elapsed / 1000.0} sec")
-        }
-    )
+        }.distinctUntilChanged()
 
     /**
      * Observes the same per-section rows as observeArticlesBySectionId, but maps them to a single
@@ -101,8 +101,8 @@ class HelpRepositoryImpl @Inject constructor(
         val startTime = System.currentTimeMillis()
 
         // Categories, sections and articles are fetched concurrently
-        val categoriesDeferred = async(block = HelpRepositoryImplUpdateHelpCategoriesClosure2x1x1(this@HelpRepositoryImpl))
-        val sectionsDeferred = async(block = HelpRepositoryImplUpdateHelpSectionsClosure2x1x1(this@HelpRepositoryImpl))
+        val categoriesDeferred = async { loadHelpCategories() }
+        val sectionsDeferred = async { loadHelpSections() }
         val articlesDeferred = async(block = HelpRepositoryImplUpdateHelpArticlesClosure2x1x1(this@HelpRepositoryImpl))
 
         // All three results are awaited before saving, so the transaction sees the whole set at

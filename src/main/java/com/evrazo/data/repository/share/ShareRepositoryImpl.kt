@@ -8,7 +8,7 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.encodeBase64
 import com.evrazo.core.utils.extensions.now
 import com.evrazo.core.utils.extensions.toFilePath
-import com.evrazo.data.network.data_sources.localeCode
+import com.evrazo.data.network.data_sources.getLocaleCode
 import com.evrazo.data.network.data_sources.share.ShareDataSource
 import com.evrazo.data.network.model.share.asShareImage
 import com.evrazo.domain.model.share.ShareImage
@@ -54,7 +54,7 @@ class ShareRepositoryImpl @Inject constructor(
                 appendPath("share")
                 // Uses the device's default locale at call time, so links differ by device
                 // language.
-                appendPath(Locale.getDefault().localeCode)
+                appendPath(Locale.getDefault().getLocaleCode())
                 appendPath("tips")
                 // The share parameters travel as Base64-encoded JSON in the last path segment.
                 appendPath(

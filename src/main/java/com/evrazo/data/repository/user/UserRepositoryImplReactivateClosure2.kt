@@ -28,7 +28,7 @@ internal class UserRepositoryImplReactivateClosure2(
                     val userSession = result.data.asUserSession()
                     // The session is saved before success is returned, so callers that read the
                     // session repository afterwards see the new session.
-                    userRepository.sessionRepository.saveUserSession(userSession = userSession)
+                    userRepository.sessionRepository.saveUserSession(session = userSession)
                     Result.success(userSession)
                 }
 

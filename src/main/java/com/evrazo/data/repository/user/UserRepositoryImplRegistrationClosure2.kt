@@ -28,7 +28,7 @@ internal class UserRepositoryImplRegistrationClosure2(
                     val userSession = result.data.asUserSession()
                     // Saved before success is returned, so the stored session matches the value
                     // handed back to the caller.
-                    userRepository.sessionRepository.saveUserSession(userSession = userSession)
+                    userRepository.sessionRepository.saveUserSession(session = userSession)
                     Result.success(userSession)
                 }
 

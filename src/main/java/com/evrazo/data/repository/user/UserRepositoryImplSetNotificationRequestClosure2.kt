@@ -38,7 +38,7 @@ internal class UserRepositoryImplSetNotificationRequestClosure2(
                         val userSession = remoteResult.data.asUserSession()
                         // The server's reply replaces the stored session, so the local copy
                         // reflects the new preference.
-                        userRepository.sessionRepository.saveUserSession(userSession = userSession)
+                        userRepository.sessionRepository.saveUserSession(session = userSession)
                         Result.success(userSession)
                     }
 

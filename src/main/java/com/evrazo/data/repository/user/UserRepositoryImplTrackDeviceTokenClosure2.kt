@@ -36,7 +36,7 @@ internal class UserRepositoryImplTrackDeviceTokenClosure2(
                         val userSession = remoteResult.data.asUserSession()
                         // The session returned by the server overwrites the stored one before
                         // success is reported.
-                        userRepository.sessionRepository.saveUserSession(userSession = userSession)
+                        userRepository.sessionRepository.saveUserSession(session = userSession)
                         Result.success(userSession)
                     }
 

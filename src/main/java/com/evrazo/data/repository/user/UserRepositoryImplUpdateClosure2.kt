@@ -24,14 +24,14 @@ internal class UserRepositoryImplUpdateClosure2(
                 result.data.asUserSession().let {
                     // The session is saved before success is returned, so callers that read the
                     // session repository afterwards see the updated user.
-                    impl.sessionRepository.saveUserSession(userSession = it)
-                    Result.success(value = it)
+                    impl.sessionRepository.saveUserSession(session = it)
+                    Result.success(data = it)
                 }
             }
             is Result.Error   ->
                 Result.error(
                     message = result.message ?: "Unknown error",
-                    exception = result.code
+                    code = result.code
                 )
             is Result.Loading ->
                 result

@@ -18,10 +18,10 @@ interface SettingsRepository {
     /**
      * Read settings.
      */
-    suspend fun getSettings(): Settings
+    suspend fun getSettings(): Settings?
 
     /**
      * Observe settings.
      */
-    fun observeSettings(): LiveData<Settings>
+    fun observeSettings(): LiveData<Settings?>
 }

@@ -12,13 +12,13 @@ interface UserSessionRepository {
 
     suspend fun clear()
 
-    suspend fun fetchUserSession(): UserSession
+    suspend fun fetchUserSession(): UserSession?
 
     /**
      * Blocks the calling thread until the session is read.
      */
     @Throws(InterruptedException::class)
-    fun fetchUserSessionBlocking(): UserSession
+    fun fetchUserSessionBlocking(): UserSession?
 
     fun fetchUserSessionFlow(): Flow<UserSession>
 }

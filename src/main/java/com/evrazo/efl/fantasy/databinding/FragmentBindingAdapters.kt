@@ -31,7 +31,7 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.bumptech.glide.signature.ObjectKey
 import com.evrazo.core.utils.extensions.forEach
 import com.evrazo.core.utils.extensions.formatPoints
-import com.evrazo.core.utils.extensions.getOrdinal
+import com.evrazo.core.utils.extensions.ordinal
 import com.evrazo.domain.model.ads.AdBanner
 import com.evrazo.domain.model.common.SpinnerItem
 import com.evrazo.domain.model.data.PhoneCode
@@ -405,7 +405,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 val dayOfMonth = calendar[Calendar.DAY_OF_MONTH]
                 // When no ordinal is returned for the day, it is left out along with its trailing
                 // space.
-                getOrdinal(dayOfMonth)?.also {
+                dayOfMonth.ordinal?.also {
                     spannable.append(it).append(view.context.getString(com.evrazo.core.localization.R.string.empty_space))
                 }
                 spannable.append(view.context.getString(com.evrazo.core.localization.R.string.team_builder_start_date_format, deadLineDate))
@@ -423,7 +423,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
         val valuesList = arrayListOf<String>()
         // The points always come first, with an em dash when points are null. The scheduled
         // opponents follow, so the list is never empty by the time it is joined.
-        valuesList.add(points?.let { formatPoints(it) } ?: view.context.getString(com.evrazo.core.localization.R.string.mdash))
+        valuesList.add(points?.formatPoints() ?: view.context.getString(com.evrazo.core.localization.R.string.mdash))
         opponents?.also {
             // Only scheduled opponents are shown. With exactly one, it gets the home or away
             // label; with several, only abbreviations are shown. For example, 12 points and two

@@ -635,7 +635,7 @@ public class GameFantasyLeaguesCreateLeagueFragmentBindingImpl extends GameFanta
             com.evrazo.core.databinding.AutoCompleteTextViewBindingAdapter.setListeners(this.startRoundView, startRoundChanged);
             this.mBindingComponent.getFragmentBindingAdapters().setToolTip(this.startRoundInfoButton, this.startRoundInfoButton.getResources().getString(com.evrazo.core.localization.R.string.league_create_start_round_tooltip));
             this.mBindingComponent.getFragmentBindingAdapters().setToolTip(this.privacyInfoButton, this.privacyInfoButton.getResources().getString(com.evrazo.core.localization.R.string.league_create_privacy_tooltip));
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.privacyRadioGroup, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, privacyChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.privacyRadioGroup, (android.widget.RadioGroup.OnCheckedChangeListener)null, privacyChanged);
             com.evrazo.core.databinding.LayoutBindingAdapters.setActionBar(this.toolbar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toolbar.getContext(), R.drawable.ic_back_navigation));
             BehavioursBindingAdapters.setSaveOnClick(this.createButton, mCallback10);
         }

@@ -149,7 +149,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             // viewModel.getPosition()
             androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasyPlayer.Position>> viewModelPosition = null;
             // viewModel.getPosition().setValue((com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasyPlayer.Position>) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasyPlayer.Position>> viewModelPositionJavaLangObjectNull = null;
+            boolean viewModelPositionJavaLangObjectNull = false;
             // viewModel.getPosition()
 
 
@@ -187,7 +187,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             // viewModel.getSquadStat()
             androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasySquad.SquadStat>> viewModelSquadStat = null;
             // viewModel.getSquadStat().setValue((com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasySquad.SquadStat>) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasySquad.SquadStat>> viewModelSquadStatJavaLangObjectNull = null;
+            boolean viewModelSquadStatJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSquadStat()
@@ -222,7 +222,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             java.lang.Object callbackArg_0 = com.evrazo.core.databinding.AutoCompleteTextViewBindingAdapter.getSelectedItem(mboundView24);
             // localize variables for thread safety
             // viewModel.getSquad().setValue((com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasySquad>) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasySquad>> viewModelSquadJavaLangObjectNull = null;
+            boolean viewModelSquadJavaLangObjectNull = false;
             // viewModel.getSquad()
             androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasySquad>> viewModelSquad = null;
             // viewModel != null
@@ -260,7 +260,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             java.lang.Object callbackArg_0 = com.evrazo.core.databinding.AutoCompleteTextViewBindingAdapter.getSelectedItem(mboundView26);
             // localize variables for thread safety
             // viewModel.getPlayerStat().setValue((com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasyPlayer.PlayerStat>) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<com.evrazo.domain.model.common.SpinnerItem<com.evrazo.domain.model.data.fantasy.FantasyPlayer.PlayerStat>> viewModelPlayerStatJavaLangObjectNull = null;
+            boolean viewModelPlayerStatJavaLangObjectNull = false;
             // viewModel
             com.evrazo.efl.fantasy.ui.games.fantasy.teams.pools.FantasyPoolsViewModel viewModel = mViewModel;
             // viewModel.getPlayerStat()
@@ -299,7 +299,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             boolean callbackArg_0 = mboundView28.isChecked();
             // localize variables for thread safety
             // viewModel.isChampionship().setValue((java.lang.Boolean) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChampionshipJavaLangObjectNull = null;
+            boolean viewModelIsChampionshipJavaLangObjectNull = false;
             // viewModel
             com.evrazo.efl.fantasy.ui.games.fantasy.teams.pools.FantasyPoolsViewModel viewModel = mViewModel;
             // viewModel != null
@@ -341,7 +341,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.isLeagueOne().setValue((java.lang.Boolean) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLeagueOneJavaLangObjectNull = null;
+            boolean viewModelIsLeagueOneJavaLangObjectNull = false;
             // viewModel.isLeagueOne()
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLeagueOne = null;
 
@@ -379,7 +379,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             // viewModel
             com.evrazo.efl.fantasy.ui.games.fantasy.teams.pools.FantasyPoolsViewModel viewModel = mViewModel;
             // viewModel.isLeagueTwo().setValue((java.lang.Boolean) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLeagueTwoJavaLangObjectNull = null;
+            boolean viewModelIsLeagueTwoJavaLangObjectNull = false;
             // viewModel.isLeagueTwo()
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLeagueTwo = null;
 
@@ -418,7 +418,7 @@ public class GameFantasyPoolsFragmentBindingImpl extends GameFantasyPoolsFragmen
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSearch().setValue((java.lang.String) callbackArg_0)
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchJavaLangObjectNull = null;
+            boolean viewModelSearchJavaLangObjectNull = false;
             // viewModel
             com.evrazo.efl.fantasy.ui.games.fantasy.teams.pools.FantasyPoolsViewModel viewModel = mViewModel;
 

@@ -262,7 +262,7 @@ public class LandingTermsFragmentBindingImpl extends LandingTermsFragmentBinding
             com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.submitButton, mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.teamNameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, teamNameEditTextandroidTextAttrChanged);
             com.evrazo.core.databinding.AutoCompleteTextViewBindingAdapter.setListeners(this.supportedTeamView, supportedTeamViewSelectedItemAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, termsCheckBoxCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, termsCheckBoxCheckedAttrChanged);
             // The label text and colour come from resources. The model is reached only through
             // mCallback1 when the link is tapped.
             com.evrazo.core.databinding.TextViewBindingAdapters.setLinkableText(this.termsLabel,
@@ -270,7 +270,7 @@ public class LandingTermsFragmentBindingImpl extends LandingTermsFragmentBinding
                 getColorFromResource(termsLabel, R.color.text_color_primary),
                 true,
                 mCallback1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.subscriptionCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, subscriptionCheckBoxCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.subscriptionCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, subscriptionCheckBoxCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 

@@ -51,7 +51,7 @@ import javax.inject.Inject
 import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel, CommonMainActivityBinding>(R.layout.common_main_activity, 44) {
+class MainActivity : Hilt_MainActivity<MainViewModel, CommonMainActivityBinding>(R.layout.common_main_activity, 44) {
 
     override val viewModel: MainViewModel by viewModels()
 
@@ -68,11 +68,12 @@ class MainActivity : BaseActivity<MainViewModel, CommonMainActivityBinding>(R.la
         // The splash stays on screen for as long as isReady() is anything other than
         // Result.Success. Both a loading state and an error state keep it up.
         splashScreen.setKeepOnScreenCondition {
-            viewModel.isReady() !is Result.Success
+            viewModel.isReady !is Result.Success
         }
         Timber.e("onCreate $savedInstanceState")
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.updateDatabase()
             }
         }
 
@@ -188,10 +189,10 @@ class MainActivity : BaseActivity<MainViewModel, CommonMainActivityBinding>(R.la
 
         Timber.e("onIntent ${intent?.data} :: ${intent?.extras}")
 
-        // The deep link from the launching intent is stored as a string on the view model. It is
-        // not handled here.
+        // The deep link from the launching intent goes to the view model, which turns it into a
+        // navigation target for the tab screens.
         intent?.data?.let {
-            viewModel.deepLink = it.toString()
+            viewModel.setDeepLink(it.toString())
         }
     }
 
@@ -201,7 +202,7 @@ class MainActivity : BaseActivity<MainViewModel, CommonMainActivityBinding>(R.la
         // When the activity is already running, a new intent with data replaces the stored deep
         // link. An intent without data leaves the previous value in place.
         intent.data?.let {
-            viewModel.deepLink = it.toString()
+            viewModel.setDeepLink(it.toString())
         }
     }
 
@@ -271,7 +272,7 @@ class MainActivity : BaseActivity<MainViewModel, CommonMainActivityBinding>(R.la
                 Timber.e("onSuccess :: $newDevice")
                 // The stored token is the ID token's JWT, even though the property is named
                 // accessToken.
-                viewModel.accessToken = userSession.idToken.jwtToken
+                viewModel.setAccessToken(userSession.idToken.jwtToken)
             }
 
             override fun getAuthenticationDetails(

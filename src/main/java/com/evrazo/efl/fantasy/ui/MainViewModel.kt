@@ -29,6 +29,7 @@ import com.evrazo.domain.usecases.deeplinks.DeepLinksUseCase
 import com.evrazo.domain.usecases.user.account.AccountUseCase
 import com.evrazo.domain.usecases.user.login.LoginUseCase
 import com.evrazo.domain.usecases.user.registration.RegistrationUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val updateDatabaseUseCase: UpdateDatabaseUseCase,
@@ -66,7 +68,7 @@ class MainViewModel @Inject constructor(
 
     val navigationTarget = MutableLiveData<NavigationTarget>(NavigationTarget.None)
     val seasonState: LiveData<SeasonState> = roundsUseCase.observeSeasonState()
-    val currentRound: LiveData<FantasyRound> = roundsUseCase.observeCurrentRound()
+    val currentRound: LiveData<FantasyRound?> = roundsUseCase.observeCurrentRound()
     val nextRound: LiveData<FantasyRound> = roundsUseCase.observeNextRound()
 
     /**
@@ -192,7 +194,7 @@ class MainViewModel @Inject constructor(
             // tokenResult nests the logout Result inside the token-deletion Result, so then() is
             // expected to flatten it into one outcome; an error from either step reaches the Error
             // branch below.
-            when (val result = tokenResult.then()) {
+            when (val result = tokenResult.then { it }) {
                 is Result.Success -> {
                     val email = result.data
                     postEvent(state.endSessionRequest, email)

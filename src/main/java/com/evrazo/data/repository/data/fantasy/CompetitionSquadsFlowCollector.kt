@@ -19,7 +19,7 @@ class CompetitionSquadsFlowCollector(
         // Wall-clock millis, so the logged time can be skewed by clock changes; it is only used
         // for the debug log.
         val start = System.currentTimeMillis()
-        val squads = asFantasySquads(value)
+        val squads = value.asFantasySquads()
         val elapsed = System.currentTimeMillis() - start
         Timber.d("$methodName: ${elapsed / 1000.0} sec")
         collector.emit(squads)

@@ -30,7 +30,7 @@ import timber.log.Timber
  * Competitions are read from the local database; updateAll replaces the stored set with a
  * downloaded list and records its checksum.
  */
-internal class FantasyCompetitionsRepositoryImpl @Inject constructor(
+class FantasyCompetitionsRepositoryImpl @Inject constructor(
     remoteDataSource: JsonDataSource,
     database: AppDatabase,
     competitionsDao: FantasyCompetitionsDao,
@@ -90,6 +90,6 @@ internal class FantasyCompetitionsRepositoryImpl @Inject constructor(
      * The work runs in a separate closure on the IO dispatcher; oldHash and newHash are handed to
      * it along with this repository.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
         withContext(ioDispatcher, FantasyCompetitionsRepositoryImplUpdateAllClosure2(oldHash, newHash, this))
 }

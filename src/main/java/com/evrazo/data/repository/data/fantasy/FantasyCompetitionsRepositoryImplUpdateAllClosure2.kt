@@ -7,7 +7,7 @@ import timber.log.Timber
 import kotlin.system.measureTimeMillis
 
 internal class FantasyCompetitionsRepositoryImplUpdateAllClosure2(
-    private val oldHash: String,
+    private val oldHash: String?,
     private val newHash: String,
     private val repository: FantasyCompetitionsRepositoryImpl
 ) : suspend (CoroutineScope) -> Result<Boolean> {

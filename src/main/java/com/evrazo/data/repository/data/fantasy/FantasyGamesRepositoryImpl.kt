@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.data.database.dao.data.fantasy.FantasyGamesDao
+import com.evrazo.data.database.model.entities.data.fantasy.FantasyGameRelation
 import com.evrazo.data.database.model.entities.data.fantasy.asFantasyRoundGames
 import com.evrazo.domain.model.common.SortOrder
 import com.evrazo.domain.model.data.fantasy.FantasyOpponent
@@ -14,13 +15,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 /**
  * Implementation of [FantasyGamesRepository] interface
  */
-internal class FantasyGamesRepositoryImpl @Inject constructor(
+class FantasyGamesRepositoryImpl @Inject constructor(
     private val gamesDao: FantasyGamesDao,
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
@@ -73,7 +75,7 @@ internal class FantasyGamesRepositoryImpl @Inject constructor(
         emitSource(
             gamesDao.observeGamesBySquadExceptStatus(
                 squadId = squadId,
-                status = listOf(Game.Status.Scheduled, Game.Status.Postponed),
+                except = listOf(Game.Status.Scheduled, Game.Status.Postponed),
                 order = SortOrder.Desc
             )
                 .mapToResultedGames()
@@ -93,7 +95,7 @@ internal class FantasyGamesRepositoryImpl @Inject constructor(
             gamesDao.observeGamesByRoundAndCompetitions(
                 roundId = roundId,
                 competitionIds = competitionIds,
-                opponentGamesStatus = listOf(Game.Status.Postponed),
+                except = listOf(Game.Status.Postponed),
                 limit = limit ?: Int.MAX_VALUE
             )
                 .map { games ->
@@ -121,4 +123,14 @@ internal class FantasyGamesRepositoryImpl @Inject constructor(
             Timber.e("Live games count $it")
         }.also { Timber.d("$message: ${(System.currentTimeMillis() - start) / 1000.0} sec") }
     }
+
+    private fun Flow<List<FantasyGameRelation>>.mapToNextFixtures(squadId: Long) = NextFixturesFlow(this, squadId)
+
+    private fun Flow<List<FantasyGameRelation>>.mapToNextGameWeeksFixtures(squadId: Long) =
+        NextGameWeeksFixturesFlow(this, squadId)
+
+    private fun Flow<List<FantasyGameRelation>>.mapToScheduledGames() =
+        FantasyGamesRepositoryImplObserveScheduledGamesBySquadIdInvokeSuspendInlinedMapClosure1x1(this)
+
+    private fun Flow<List<FantasyGameRelation>>.mapToResultedGames() = ResultedGamesFlow(this)
 }

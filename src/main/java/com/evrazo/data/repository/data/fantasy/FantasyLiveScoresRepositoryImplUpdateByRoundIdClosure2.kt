@@ -2,6 +2,7 @@ package com.evrazo.data.repository.data.fantasy
 
 import androidx.room.withTransaction
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.map
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 

@@ -71,7 +71,7 @@ class FantasyPlayerProfilesRepositoryImpl @Inject constructor(
         val loggerMessage = "Player overalls for $playerId have been fetched :: (${Thread.currentThread().name})"
         val startTime = System.currentTimeMillis()
         // Any other result, such as Loading, leaves the local source as the only output.
-        when (val remoteDataResult = remoteDataSource.fetchFantasyPlayerProfile(id = playerId)) {
+        when (val remoteDataResult = remoteDataSource.fetchFantasyPlayerProfile(playerId = playerId)) {
             is Result.Success -> {
                 val remoteData = remoteDataResult.data
                 // Games and checksums are read before the transaction opens and are passed in as a

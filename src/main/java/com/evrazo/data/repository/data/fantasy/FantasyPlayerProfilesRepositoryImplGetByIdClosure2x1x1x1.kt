@@ -31,8 +31,8 @@ internal class FantasyPlayerProfilesRepositoryImplGetByIdClosure2x1x1x1(
                 games = games,
                 checksums = checksums,
             )
-        impl.playerStatsDao.insertAll(entities = stats)
+        impl.playerStatsDao.insertAll(items = stats)
         val overall = response.overall.asFantasyPlayerOverallEntity(playerId = playerId)
-        return impl.playerOverallsDao.insert(entity = overall)
+        return impl.playerOverallsDao.insert(item = overall)
     }
 }

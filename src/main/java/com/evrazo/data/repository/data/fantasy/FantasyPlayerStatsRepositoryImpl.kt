@@ -77,7 +77,7 @@ class FantasyPlayerStatsRepositoryImpl @Inject constructor(
                     games.asFantasyPlayerGames(
                         playerId = playerId,
                         position = position,
-                        playerStats = playerStats.asFantasyPlayerProfileStatsList()
+                        points = playerStats.asFantasyPlayerProfileStatsList()
                     ).asResult()
                 }
             }.asLiveData(ioDispatcher)

@@ -127,7 +127,7 @@ class FantasyPlayersRepositoryImpl @Inject constructor(
     /**
      * A null hash on either side is passed through unchanged to the update closure.
      */
-    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
         withContext(ioDispatcher, FantasyPlayersRepositoryImplUpdateAllClosure2(oldHash, newHash, this))
 
     companion object {

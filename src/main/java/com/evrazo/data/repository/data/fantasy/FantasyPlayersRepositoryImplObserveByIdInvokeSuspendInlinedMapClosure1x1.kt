@@ -30,7 +30,7 @@ class FantasyPlayersRepositoryImplObserveByIdInvokeSuspendInlinedMapClosure1x1(
             // A null relation becomes an error with the localized not-found message instead of
             // ending the flow, so observers keep receiving later updates.
             val result = it?.asFantasyPlayer(
-                getOpponentsBySquadId(round?.games, it.player.squadId)
+                round?.games.getOpponentsBySquadId(it.player.squadId)
             )?.asResult() ?: Result.error(
                 impl.resourceProvider
                     .getString(R.string.common_errors_player_not_found_message)

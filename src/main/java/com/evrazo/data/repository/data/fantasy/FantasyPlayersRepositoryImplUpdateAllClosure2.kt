@@ -18,7 +18,7 @@ internal class FantasyPlayersRepositoryImplUpdateAllClosure2(
     private val oldHash: String,
     private val newHash: String,
     private val impl: FantasyPlayersRepositoryImpl
-) : suspend CoroutineScope.() -> Result<Boolean> {
+) : suspend (CoroutineScope) -> Result<Boolean> {
     override suspend fun invoke(scope: CoroutineScope): Result<Boolean> = with(impl) {
         val tag = "Players have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()

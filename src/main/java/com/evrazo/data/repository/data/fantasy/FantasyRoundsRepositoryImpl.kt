@@ -23,15 +23,16 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class FantasyRoundsRepositoryImpl @Inject constructor(
-    private val remoteDataSource: JsonDataSource,
-    private val database: AppDatabase,
-    private val roundsDao: FantasyRoundsDao,
-    private val gamesDao: FantasyGamesDao,
-    private val checksumDao: ChecksumDao,
+    internal val remoteDataSource: JsonDataSource,
+    internal val database: AppDatabase,
+    internal val roundsDao: FantasyRoundsDao,
+    internal val gamesDao: FantasyGamesDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : FantasyRoundsRepository {
@@ -156,12 +157,12 @@ class FantasyRoundsRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeNextRound(): LiveData<FantasyRound?> {
+    override fun observeNextRound(): LiveData<FantasyRound> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 roundsDao
                     .observeFirstScheduled()
-                    .map { it?.asFantasyRound() }
+                    .mapNotNull { it?.asFantasyRound() }
                     .asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
@@ -206,9 +207,9 @@ class FantasyRoundsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateAll(
-        oldHash: String,
+        oldHash: String?,
         newHash: String
     ): Result<Boolean> = withContext(ioDispatcher) {
-        updateAllRounds(oldHash, newHash, remoteDataSource, database, roundsDao, gamesDao, checksumDao)
+        updateAllRounds(oldHash, newHash)
     }
 }

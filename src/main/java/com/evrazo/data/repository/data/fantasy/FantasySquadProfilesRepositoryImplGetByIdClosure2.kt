@@ -16,7 +16,7 @@ internal class FantasySquadProfilesRepositoryImplGetByIdClosure2(
     private val squadId: Long,
     private val repository: FantasySquadProfilesRepositoryImpl,
     private val roundId: Long
-) : suspend CoroutineScope.() -> Result<FantasySquadProfile> {
+) : suspend (CoroutineScope) -> Result<FantasySquadProfile> {
 
     override suspend operator fun invoke(scope: CoroutineScope): Result<FantasySquadProfile> {
         val unknownErrorMessage = "Unknown error"
@@ -54,11 +54,11 @@ internal class FantasySquadProfilesRepositoryImplGetByIdClosure2(
                     val squadOveralls = squadOverallsDao.getById(squadId)
                         .let { it?.asFantasySquadProfile() }
                         ?.asResult() ?: Result
-                        .error<FantasySquadProfile>("The squad overalls with the id $squadId not found")
+                        .error("The squad overalls with the id $squadId not found")
                     Result.success(squadOveralls)
                 }
 
-                is Result.Error -> Result.error<Result<FantasySquadProfile>>(
+                is Result.Error -> Result.error(
                     networkResult.message ?: unknownErrorMessage,
                     networkResult.code
                 )

@@ -1,8 +1,8 @@
 package com.evrazo.data.repository.data.fantasy
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 
 import com.evrazo.core.common.scopes.IoDispatcher
@@ -56,7 +56,6 @@ class FantasySquadStatsRepositoryImpl @Inject constructor(
      * leaves this squad's rows unchanged does not notify observers again.
      */
     override fun observeBySquadId(squadId: Long): LiveData<Result<List<FantasySquadProfile.Stats>>> =
-        Transformations.distinctUntilChanged(
             liveData(context = ioDispatcher + exceptionHandler) {
                 // emitSource keeps forwarding the Room-backed LiveData until this builder is
                 // cancelled, so every database change is re-mapped and re-emitted.
@@ -74,8 +73,7 @@ class FantasySquadStatsRepositoryImpl @Inject constructor(
                             context = ioDispatcher
                         )
                 )
-            }
-        )
+            }.distinctUntilChanged()
 
     override fun observeGamesBySquadId(squadId: Long): LiveData<Result<List<FantasySquadGames>>> =
         liveData(context = ioDispatcher + exceptionHandler) {

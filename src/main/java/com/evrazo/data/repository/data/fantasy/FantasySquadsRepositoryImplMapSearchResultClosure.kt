@@ -27,7 +27,7 @@ internal class FantasySquadsRepositoryImplMapSearchResultClosure(
         }
         val isSquadAvailable = FantasyTeam.isSquadAvailable(
             squadId = squad.squadId,
-            teamSquadSelections = params.squadSelections
+            squadSelections = params.squadSelections
         )
         // A squad missing from squadSelections gets 0 usages left; with 3 recorded usages, a squad
         // already in this round's scheduled lineup shows 2, and a recorded 0 never goes below 0.
@@ -46,7 +46,7 @@ internal class FantasySquadsRepositoryImplMapSearchResultClosure(
                 squadId = squad.squadId,
                 squad = squad,
                 stat = params.squadStat,
-                maxPossibleUsages = usagesLeft,
+                selectedTimes = usagesLeft,
                 layoutMode = params.layoutMode
             )
             // At most two squads may be picked; once two are selected, squads not yet picked fall
@@ -55,17 +55,17 @@ internal class FantasySquadsRepositoryImplMapSearchResultClosure(
                 squadId = squad.squadId,
                 squad = squad,
                 stat = params.squadStat,
-                maxPossibleUsages = usagesLeft,
+                selectedTimes = usagesLeft,
                 layoutMode = params.layoutMode
             )
             else -> FantasyPool.Squad.Unavailable(
                 squadId = squad.squadId,
                 squad = squad,
                 isSelected = isSquadSelected,
-                isAlreadyListed = !isLineupScheduled || !isSquadAvailable,
-                isMaxSelected = params.selectedSquads.size == 2,
+                isLocked = !isLineupScheduled || !isSquadAvailable,
+                isPositionFull = params.selectedSquads.size == 2,
                 stat = params.squadStat,
-                maxPossibleUsages = usagesLeft,
+                selectedTimes = usagesLeft,
                 layoutMode = params.layoutMode
             )
         }

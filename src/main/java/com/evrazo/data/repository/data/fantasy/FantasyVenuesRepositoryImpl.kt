@@ -9,6 +9,7 @@ import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.map
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.data.ChecksumDao
 import com.evrazo.data.database.dao.data.fantasy.FantasyVenuesDao
@@ -29,11 +30,11 @@ import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
 
-internal class FantasyVenuesRepositoryImpl @Inject constructor(
-    private val remoteDataSource: JsonDataSource,
-    private val database: AppDatabase,
-    private val venuesDao: FantasyVenuesDao,
-    private val checksumDao: ChecksumDao,
+class FantasyVenuesRepositoryImpl @Inject constructor(
+    internal val remoteDataSource: JsonDataSource,
+    internal val database: AppDatabase,
+    internal val venuesDao: FantasyVenuesDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : FantasyVenuesRepository {
@@ -70,7 +71,7 @@ internal class FantasyVenuesRepositoryImpl @Inject constructor(
      * all of it is committed.
      */
     override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
-        remoteDataSource.getFantasyVenues().map { list ->
+        remoteDataSource.fetchFantasyVenues().map { list ->
             database.withTransaction {
                 val venuesIds = list.map { it.venueId }
                 // Venues absent from the fetched list are removed before inserting, so the table

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LatestNonScheduledRoundFlow(
     private val upstream: Flow<FantasyRoundRelation?>
-) : Flow<FantasyRound> {
+) : Flow<FantasyRound?> {
 
     /**
      * Each collection starts a fresh collector over the upstream, so no filtering state is shared
      * between collectors.
      */
-    override suspend fun collect(collector: FlowCollector<FantasyRound>) {
+    override suspend fun collect(collector: FlowCollector<FantasyRound?>) {
         upstream.collect(LatestNonScheduledRoundCollector(collector))
     }
 }

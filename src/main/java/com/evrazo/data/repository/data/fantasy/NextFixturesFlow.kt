@@ -23,7 +23,7 @@ internal class NextFixturesFlow(
             val startTime = System.currentTimeMillis()
 
             // Only opponents for squadId are kept; an empty upstream list still emits a result.
-            val result = getOpponentsBySquadId(it.asFantasyRoundGames(), squadId)
+            val result = it.asFantasyRoundGames().getOpponentsBySquadId(squadId)
 
             // Timing is in whole milliseconds, logged as seconds, so 1500 ms prints 1.5 sec.
             val elapsedTime = System.currentTimeMillis() - startTime

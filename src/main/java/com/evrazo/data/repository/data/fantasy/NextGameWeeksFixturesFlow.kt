@@ -26,7 +26,7 @@ internal class NextGameWeeksFixturesFlow(
             // opponents in it; groupBy keeps first-seen round order.
             val result = it
                 .groupBy { it.game.roundId }
-                .map { (key, value) -> key to getOpponentsBySquadId(value.asFantasyRoundGames(), squadId) }
+                .map { (key, value) -> key to value.asFantasyRoundGames().getOpponentsBySquadId(squadId) }
 
             val elapsedTime = System.currentTimeMillis() - startTime
             // Elapsed milliseconds divided by 1000.0, e.g. 250 ms logs 0.25 sec.

@@ -11,6 +11,6 @@ class SeasonStateCollector(
 
     override suspend fun emit(value: List<FantasyRoundRelation>) {
         // Called for every list, including an empty one; the empty case is left to asSeasonState.
-        collector.emit(value.asSeasonState())
+        collector.emit(value.map { it.round }.asSeasonState())
     }
 }

@@ -8,7 +8,7 @@ import com.evrazo.data.network.model.data.fantasy.extractGamesAsEntities
 import timber.log.Timber
 
 internal suspend fun FantasyRoundsRepositoryImpl.updateAllRounds(
-    oldHash: String,
+    oldHash: String?,
     checksum: String
 ): Result<Boolean> {
     val debugMessage = "Rounds have been inserted ${oldHash != checksum} :: (${Thread.currentThread().name})"

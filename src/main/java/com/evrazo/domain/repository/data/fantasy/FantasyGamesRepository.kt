@@ -23,7 +23,7 @@ interface FantasyGamesRepository {
      */
     fun observeGamesByRoundIdAndCompetitions(
         roundId: Long,
-        competitionIds: List<Long>?,
+        competitionIds: List<Long>,
         limit: Int?
     ): LiveData<List<FantasyRound.Game>>
 

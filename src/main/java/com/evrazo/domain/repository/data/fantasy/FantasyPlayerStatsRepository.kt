@@ -16,7 +16,7 @@ interface FantasyPlayerStatsRepository {
      */
     fun observeGamesByPlayerId(
         playerId: Long,
-        position: FantasyPlayer.Position?,
+        position: FantasyPlayer.Position,
         squadId: Long
     ): LiveData<Result<List<FantasyPlayerGames>>>
 }

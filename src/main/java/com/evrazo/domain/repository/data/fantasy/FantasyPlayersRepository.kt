@@ -22,8 +22,8 @@ interface FantasyPlayersRepository {
      * collect them through Paging.
      */
     fun flowAllPlayers(
-        params: FantasySearchPlayerForm?,
-        round: FantasyRound?
+        params: FantasySearchPlayerForm,
+        round: FantasyRound
     ): Flow<PagingData<FantasyPool.Player>>
 
     suspend fun getById(playerId: Long, round: FantasyRound?): Result<FantasyPlayer>

@@ -16,7 +16,7 @@ interface FantasySquadsRepository {
     /**
      * Both search form and round may be null; results are paged through Paging.
      */
-    fun flowAllSquads(params: FantasySearchSquadForm?, round: FantasyRound?): Flow<PagingData<FantasyPool.Squad>>
+    fun flowAllSquads(params: FantasySearchSquadForm, round: FantasyRound): Flow<PagingData<FantasyPool.Squad>>
     suspend fun getById(squadId: Long): Result<FantasySquad>
     fun observeAll(): LiveData<List<FantasySquad>>
     suspend fun getAll(): List<FantasySquad>

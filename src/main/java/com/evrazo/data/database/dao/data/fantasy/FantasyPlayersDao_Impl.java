@@ -22,6 +22,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.CursorUtil;
+import com.evrazo.data.database.extensions.CursorExtensionsKt;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
@@ -1738,7 +1739,8 @@ public final class FantasyPlayersDao_Impl extends FantasyPlayersDao {
 
 			@Override
 			@NonNull
-			protected List<FantasyPlayerRelation> convertRows(@NonNull final Cursor cursor) {
+			protected List<FantasyPlayerRelation> convertRows(@NonNull final Cursor _pageCursor) {
+				final Cursor cursor = CursorExtensionsKt.toRewindableCursor(_pageCursor);
 				// getColumnIndex returns -1 for a missing column rather than throwing, because the
 				// caller's query may select only some of the columns.
 				final int _cursorIndexOfPlayerId = CursorUtil.getColumnIndex(cursor, "player_id");

@@ -14,6 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.CursorUtil;
+import com.evrazo.data.database.extensions.CursorExtensionsKt;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
@@ -1246,7 +1247,8 @@ public final class FantasySquadsDao_Impl extends FantasySquadsDao {
     return new LimitOffsetPagingSource<FantasySquadRelation>(query, __db, "fantasy_competitions","fantasy_squad_stats","fantasy_squads") {
       @Override
       @NonNull
-      protected List<FantasySquadRelation> convertRows(@NonNull final Cursor _cursor) {
+      protected List<FantasySquadRelation> convertRows(@NonNull final Cursor _pageCursor) {
+        final Cursor _cursor = CursorExtensionsKt.toRewindableCursor(_pageCursor);
         // getColumnIndex returns -1 instead of throwing, because a caller-supplied query may leave
         // out columns. Missing numeric columns become 0, missing booleans become false, and
         // missing text or forms become null.

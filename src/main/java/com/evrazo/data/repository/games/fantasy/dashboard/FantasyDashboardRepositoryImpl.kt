@@ -1,8 +1,8 @@
 package com.evrazo.data.repository.games.fantasy.dashboard
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
@@ -42,7 +42,7 @@ class FantasyDashboardRepositoryImpl @Inject constructor(
     * distinctUntilChanged suppresses repeats, such as an equal list re-emitted after the table is
     * rewritten with the same leagues.
     */
-   override fun observeLeagues(): LiveData<Result<List<FantasyLeagueListItem>>> = Transformations.distinctUntilChanged(liveData(
+   override fun observeLeagues(): LiveData<Result<List<FantasyLeagueListItem>>> = liveData<Result<List<FantasyLeagueListItem>>>(
       context = ioDispatcher + exceptionHandler
    ) {
 
@@ -55,11 +55,9 @@ class FantasyDashboardRepositoryImpl @Inject constructor(
          val start = System.currentTimeMillis()
          // Wraps the mapped list as a Result; the session user id is read again on every emission,
          // so each mapping uses the current session.
-         val mapped = asResultOrLoading(
-            entities.asFantasyLeagues(
+         val mapped = entities.asFantasyLeagues(
                session.fetchUserSession()?.userId
-            ).asFantasyLeagueListItems()
-         )
+            ).asFantasyLeagueListItems().asResultOrLoading()
          val time = System.currentTimeMillis() - start
          // Milliseconds divided by 1000.0 give seconds, for example 250 ms is logged as 0.25 sec.
          Timber.d("$tag: ${time / 1000.0} sec")
@@ -100,5 +98,5 @@ class FantasyDashboardRepositoryImpl @Inject constructor(
          }
 
       }.also { time -> Timber.d("$tag: ${time / 1000.0} sec") }
-   })
+   }.distinctUntilChanged()
 }

@@ -18,6 +18,7 @@ import com.evrazo.data.database.dao.games.fantasy.leagues.FantasyLeaguesJoinDao
 import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.asFantasyLeague
 import com.evrazo.data.network.data_sources.games.fantasy.FantasyLeaguesDataSource
 import com.evrazo.data.network.model.games.fantasy.leagues.league.asFantasyLeagueEntity
+import com.evrazo.data.repository.logMeasuredTimeResultBlock
 import com.evrazo.domain.model.games.fantasy.leagues.FantasyLeagueListItem
 import com.evrazo.domain.model.games.fantasy.leagues.LeagueLoadingManager
 import com.evrazo.domain.model.games.fantasy.leagues.league.FantasyLeague
@@ -56,10 +57,10 @@ class FantasyJoinLeaguesRepositoryImpl @Inject constructor(
         }.flow
     )
 
-    override suspend fun getLeagues(search: String, page: Int): Result<LeagueLoadingManager> =
+    override suspend fun getLeagues(search: String?, page: Int): Result<LeagueLoadingManager> =
         withContext(ioDispatcher, FantasyJoinLeaguesRepositoryImplGetLeaguesClosure2(page, this, search))
 
-    override fun observeLeagueByCode(code: String): LiveData<Result<FantasyLeague?>> =
+    override fun observeLeagueByCode(code: String): LiveData<Result<FantasyLeague>> =
         liveData(context = ioDispatcher + exceptionHandler) {
             // Loading is emitted before the cached source is attached, so observers see a loading
             // state first.
@@ -97,7 +98,7 @@ class FantasyJoinLeaguesRepositoryImpl @Inject constructor(
      * Always fetches remotely and never reads the cache first; the found league is also stored
      * locally.
      */
-    override suspend fun searchLeagueByCode(code: String): Result<FantasyLeague?> = withContext(ioDispatcher) {
+    override suspend fun searchLeagueByCode(code: String): Result<FantasyLeague> = withContext(ioDispatcher) {
         logMeasuredTimeResultBlock(
             "League has been found",
             whenUnknownError = "Unknown error"
@@ -110,8 +111,8 @@ class FantasyJoinLeaguesRepositoryImpl @Inject constructor(
                     // The league is read back from the database after the insert, so the returned
                     // model is built from the stored entity with the current user's id.
                     leaguesDao.getById(data.leagueId)
-                        ?.asFantasyLeague(currentUserId = session.fetchUserSession()?.userId)
-                        .asResultOrError(message = resourceProvider.getString(R.string.leagues_league_not_found_message))
+                        ?.asFantasyLeague(userId = session.fetchUserSession()?.userId)
+                        .asResultOrError(error = resourceProvider.getString(R.string.leagues_league_not_found_message))
                         .let(Result.Companion::success)
                 }
 
@@ -124,7 +125,7 @@ class FantasyJoinLeaguesRepositoryImpl @Inject constructor(
     /**
      * The join result is stored locally, so observers of this league code see the updated row.
      */
-    override suspend fun joinToLeague(code: String): Result<FantasyLeague?> = withContext(ioDispatcher) {
+    override suspend fun joinToLeague(code: String): Result<FantasyLeague> = withContext(ioDispatcher) {
         logMeasuredTimeResultBlock(
             "League has been joined",
             whenUnknownError = "Unknown error"
@@ -137,8 +138,8 @@ class FantasyJoinLeaguesRepositoryImpl @Inject constructor(
                     // Same read-back as in the search, so a joined league is returned from the
                     // stored row.
                     leaguesDao.getById(data.leagueId)
-                        ?.asFantasyLeague(currentUserId = session.fetchUserSession()?.userId)
-                        .asResultOrError(message = resourceProvider.getString(R.string.leagues_league_not_found_message))
+                        ?.asFantasyLeague(userId = session.fetchUserSession()?.userId)
+                        .asResultOrError(error = resourceProvider.getString(R.string.leagues_league_not_found_message))
                         .let(Result.Companion::success)
                 }
 

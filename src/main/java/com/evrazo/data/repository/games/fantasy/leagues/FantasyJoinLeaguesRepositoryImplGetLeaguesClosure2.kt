@@ -64,14 +64,13 @@ private suspend fun FantasyJoinLeaguesRepositoryImpl.loadLeaguesPage(
     else resourceProvider.getString(R.string.leagues_join_search_empty_message)
     return Result.success(
         LeagueLoadingManager(
-            searchValue = searchValue,
+            query = searchValue,
             nextPage = page + 1,
-            size = PAGE_SIZE,
-            itemsCount = itemCount,
-            hasNextPage = apiModel.isNextPage,
-            isRequiredRegCode = false,
-            leaguesTitle = leaguesTitle,
-            emptySearchMessage = emptySearchMessage
+            limit = PAGE_SIZE,
+            leaguesCount = itemCount,
+            isNextPage = apiModel.isNextPage,
+            header = leaguesTitle,
+            message = emptySearchMessage
         )
     )
 }

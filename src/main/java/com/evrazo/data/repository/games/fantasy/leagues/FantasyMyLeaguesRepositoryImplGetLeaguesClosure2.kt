@@ -47,12 +47,12 @@ internal class FantasyMyLeaguesRepositoryImplGetLeaguesClosure2(
 
                     Result.success(
                         LeagueLoadingManager(
-                            page = startPage,
-                            pageSize = 10,
-                            totalCount = totalCount,
-                            isEndPage = hasNextPage,
-                            title = impl.resourceProvider.getString( LocalizationR.string.leagues_my_title ),
-                            emptyMessage = if (totalCount <= 0) impl.resourceProvider.getString( LocalizationR.string.leagues_list_not_found_message ) else null
+                            nextPage = startPage,
+                            limit = 10,
+                            leaguesCount = totalCount,
+                            isNextPage = hasNextPage,
+                            header = impl.resourceProvider.getString( LocalizationR.string.leagues_my_title ),
+                            message = if (totalCount <= 0) impl.resourceProvider.getString( LocalizationR.string.leagues_list_not_found_message ) else null
                         )
                     )
                 }

@@ -73,7 +73,7 @@ class FantasySearchLeaguesRepositoryImpl @Inject constructor(
 
                 Result.success(
                     LeagueLoadingManager(
-                        isSearching = search,
+                        query = search,
                         nextPage = 1,
                         limit = REQUEST_LIMIT,
                     )
@@ -85,7 +85,7 @@ class FantasySearchLeaguesRepositoryImpl @Inject constructor(
                 // going negative.
                 val searchPageIndex = page.coerceAtLeast(minimumValue = 1)
                 when (val response = remoteDataSource.fetchJoinLeagues(
-                    searchValue = search,
+                    search = search,
                     page = searchPageIndex,
                     limit = REQUEST_LIMIT
                 )) {
@@ -105,14 +105,14 @@ class FantasySearchLeaguesRepositoryImpl @Inject constructor(
                             // cached.
                             leaguesSearchDao.clearByOffset(offset = offset)
                             leaguesSearchDao.insertAll(
-                                leagues = api.asFantasyLeagueSearchEntities(offset = offset)
+                                items = api.asFantasyLeagueSearchEntities(offset = offset)
                             )
                         }
 
                         // Counted after the transaction, so it covers every page cached so far,
                         // not just the rows fetched now.
                         val listSize = leaguesSearchDao.count()
-                        val hasNextPage = api.isNextPage()
+                        val hasNextPage = api.isNextPage
                         // The empty message is set only when no cached rows remain; otherwise it
                         // is null.
                         val emptyListMessage =
@@ -121,13 +121,13 @@ class FantasySearchLeaguesRepositoryImpl @Inject constructor(
 
                         Result.success(
                             LeagueLoadingManager(
-                                isSearching = search,
+                                query = search,
                                 nextPage = searchPageIndex + 1,
                                 limit = REQUEST_LIMIT,
-                                listSize = listSize,
-                                hasNextPage = hasNextPage,
+                                leaguesCount = listSize,
+                                isNextPage = hasNextPage,
                                 isLoading = false,
-                                emptyListMessage = emptyListMessage,
+                                message = emptyListMessage,
                             )
                         )
                     }

@@ -34,8 +34,8 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
                 repository.remoteDataSource.fetchRankings(roundId, pageNumber, limit)) {
                 is Result.Error -> {
                     Result.error(
-                        errorMessage = result.message ?: "Unknown error",
-                        errorCode = result.code
+                        message = result.message ?: "Unknown error",
+                        code = result.code
                     )
                 }
 
@@ -64,10 +64,10 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
 
                     Result.success(
                         FantasyRankingPager(
-                            id = roundId,
-                            totalPages = totalPages,
+                            roundId = roundId,
+                            nextPage = totalPages,
                             limit = 20,
-                            hasNext = response.leaderboard.isNextPage()
+                            isNextPage = response.leaderboard.isNextPage
                         )
                     )
                 }

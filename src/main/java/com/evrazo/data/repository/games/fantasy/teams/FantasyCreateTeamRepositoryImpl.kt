@@ -17,6 +17,7 @@ import com.evrazo.data.database.dao.games.fantasy.teams.FantasyTeamSquadsDao
 import com.evrazo.data.database.dao.games.fantasy.teams.FantasyTeamsDao
 import com.evrazo.data.database.model.entities.games.fantasy.teams.asFantasyTeam
 import com.evrazo.data.network.data_sources.games.fantasy.FantasyTeamsDataSource
+import com.evrazo.data.repository.logPerf
 import com.evrazo.domain.model.data.fantasy.FantasyPlayer
 import com.evrazo.domain.model.data.fantasy.FantasyRound
 import com.evrazo.domain.model.data.fantasy.FantasySquad
@@ -38,13 +39,13 @@ import timber.log.Timber
  * re-reads the team so callers always receive the stored state or a localized error.
  */
 class FantasyCreateTeamRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
     private val remoteDataSource: FantasyTeamsDataSource,
     private val database: AppDatabase,
-    private val teamsDao: FantasyTeamsDao,
-    private val teamPlayersDao: FantasyTeamPlayersDao,
-    private val teamSquadsDao: FantasyTeamSquadsDao,
+    internal val teamsDao: FantasyTeamsDao,
+    internal val teamPlayersDao: FantasyTeamPlayersDao,
+    internal val teamSquadsDao: FantasyTeamSquadsDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : FantasyCreateTeamRepository {
@@ -87,7 +88,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
 
                 // Team has not been created yet
                 database.withTransaction {
-                    createTeamInTransaction(teamId, roundId, userId, formation)
+                    FantasyCreateTeamRepositoryImplCreateTeamClosure2x1x1x1(this@FantasyCreateTeamRepositoryImpl, teamId, roundId, userId, formation)()
                 }
                 // The team is re-read after the transaction commits so the result reflects what
                 // was actually stored, not the values passed in.
@@ -145,7 +146,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    addPlayerInTransaction(team, player, teamId, roundId)
+                    FantasyCreateTeamRepositoryImplAddPlayerToTeamClosure2x1x1x1(this@FantasyCreateTeamRepositoryImpl, team, player, teamId, roundId)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -165,13 +166,14 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    addPlayerAndChangeFormationInTransaction(
+                    FantasyCreateTeamRepositoryImplAddPlayerAndChangeFormationClosure2x1x1x1(
+                        this@FantasyCreateTeamRepositoryImpl,
                         team,
                         player,
                         teamId,
                         roundId,
                         newFormation
-                    )
+                    )()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -198,7 +200,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    removePlayerInTransaction(team, playerToRemove)
+                    RemovePlayerFromTeamAction(this@FantasyCreateTeamRepositoryImpl, team, playerToRemove)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -219,7 +221,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    setCaptainInTransaction(team, playerId)
+                    FantasyCreateTeamRepositoryImplSetTeamCaptainClosure2x1x1x1(this@FantasyCreateTeamRepositoryImpl, team, playerId)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -237,7 +239,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    saveCaptainInTransaction(team)
+                    SaveTeamCaptainAction(team, this@FantasyCreateTeamRepositoryImpl)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -256,7 +258,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    setViceCaptainInTransaction(team, playerId)
+                    FantasyCreateTeamRepositoryImplSetTeamViceCaptainClosure2x1x1x1(this@FantasyCreateTeamRepositoryImpl, team, playerId)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -274,7 +276,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    saveViceCaptainInTransaction(team)
+                    SaveTeamViceCaptainAction(team, this@FantasyCreateTeamRepositoryImpl)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -302,7 +304,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                 }
 
                 database.withTransaction {
-                    addSquadInTransaction(team, squad, teamId, roundId, teamSquads)
+                    FantasyCreateTeamRepositoryImplAddSquadToTeamClosure2x1x1x2x1(this@FantasyCreateTeamRepositoryImpl, team, squad, teamId, roundId, teamSquads)()
                 }
                 // A missing team after the insert is reported with the squads-exceeded message,
                 // not the not-found message used elsewhere.
@@ -330,7 +332,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     )
 
                 database.withTransaction {
-                    removeSquadInTransaction(squadToRemove)
+                    RemoveSquadFromTeamAction(this@FantasyCreateTeamRepositoryImpl, squadToRemove)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(
@@ -346,7 +348,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    startEditTeamInTransaction(team)
+                    FantasyCreateTeamRepositoryImplStartEditTeamClosure2x1x1x1(this@FantasyCreateTeamRepositoryImpl, team)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -360,7 +362,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    finishEditTeamInTransaction(team)
+                    FantasyCreateTeamRepositoryImplFinishEditTeamClosure2x1x1x1(this@FantasyCreateTeamRepositoryImpl, team)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -374,7 +376,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                     ?: return@logPerf Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
 
                 database.withTransaction {
-                    setReadyToSaveInTransaction(team)
+                    SetReadyToSaveAction(this@FantasyCreateTeamRepositoryImpl, team)()
                 }
                 teamsDao.getTeamByIds(teamId, roundId, userId)?.asFantasyTeam()?.asResult()
                     ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
@@ -412,7 +414,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
                         // The local copy is rewritten from the API response, so the server's
                         // version replaces any local edits.
                         database.withTransaction {
-                            saveTeamInTransaction(teamApi)
+                            SaveTeamInsertAction(this@FantasyCreateTeamRepositoryImpl, teamApi)()
                         }
 
                         // Dumps every stored team, player and squad row at error level after each

@@ -27,7 +27,7 @@ internal class FantasyCreateTeamRepositoryImplCreateTeamClosure2x1x1x1(
                 formation,
                 0L,
                 0L,
-                editable = true
+                isEditable = true
             )
         )
     }

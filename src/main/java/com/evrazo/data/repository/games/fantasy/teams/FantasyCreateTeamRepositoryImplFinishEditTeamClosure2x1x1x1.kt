@@ -14,8 +14,8 @@ internal class FantasyCreateTeamRepositoryImplFinishEditTeamClosure2x1x1x1(
         // The team is changed in place and then saved, so the relation's entity reflects the new
         // flags.
         relation.team.apply {
-            editable = false
-            captainEditable = true
+            isEditable = false
+            isCaptainEditable = true
         }.run {
             repository.teamsDao.update(this)
         }
@@ -25,8 +25,8 @@ internal class FantasyCreateTeamRepositoryImplFinishEditTeamClosure2x1x1x1(
         relation.players
             .map { playerRelation ->
                 playerRelation.teamPlayer.apply {
-                    captain = false
-                    viceCaptain = false
+                    isCaptain = false
+                    isViceCaptain = false
                 }
             }
             .run {

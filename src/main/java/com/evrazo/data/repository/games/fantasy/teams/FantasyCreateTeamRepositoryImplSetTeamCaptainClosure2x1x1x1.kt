@@ -18,7 +18,7 @@ internal class FantasyCreateTeamRepositoryImplSetTeamCaptainClosure2x1x1x1(
         // is cleared in the same call.
         repository.teamPlayersDao.updateAll(
             team.players.map { player ->
-                player.teamPlayer.also { it.captain = player.teamPlayer.playerId == playerId }
+                player.teamPlayer.also { it.isCaptain = player.teamPlayer.playerId == playerId }
             }
         )
     }

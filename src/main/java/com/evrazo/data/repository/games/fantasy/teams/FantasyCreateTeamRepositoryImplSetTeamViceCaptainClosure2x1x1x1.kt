@@ -18,7 +18,7 @@ internal class FantasyCreateTeamRepositoryImplSetTeamViceCaptainClosure2x1x1x1(
         // setting the new one.
         repository.teamPlayersDao.updateAll(
             team.players.map { player ->
-                player.teamPlayer.also { it.viceCaptain = player.teamPlayer.playerId == playerId }
+                player.teamPlayer.also { it.isViceCaptain = player.teamPlayer.playerId == playerId }
             }
         )
     }

@@ -12,11 +12,11 @@ internal class FantasyCreateTeamRepositoryImplStartEditTeamClosure2x1x1x1(
         // a new selection is made.
         repository.teamsDao.update(
             team.team.apply {
-                editable = true
-                captainEditable = false
-                viceCaptainEditable = false
-                saveEnabled = false
-                readyForSave = false
+                isEditable = true
+                isCaptainEditable = false
+                isViceCaptainEditable = false
+                isSaveEnabled = false
+                isReadyForSave = false
                 captainId = 0
                 viceCaptainId = 0
             },
@@ -27,8 +27,8 @@ internal class FantasyCreateTeamRepositoryImplStartEditTeamClosure2x1x1x1(
         repository.teamPlayersDao.updateAll(
             team.players.map { relation ->
                 relation.teamPlayer.apply {
-                    captain = false
-                    viceCaptain = false
+                    isCaptain = false
+                    isViceCaptain = false
                 }
             },
         )

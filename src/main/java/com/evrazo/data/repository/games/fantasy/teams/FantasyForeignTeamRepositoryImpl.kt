@@ -148,8 +148,8 @@ class FantasyForeignTeamRepositoryImpl @Inject constructor(
                     return Result.success(
                         Triple(
                             response,
-                            asFantasyPlayerStatsEntities(liveScores.data.players, games, checksumEntity.hash),
-                            asFantasySquadStatsEntities(liveScores.data.squads, games, checksumEntity.hash)
+                            liveScores.data.players.asFantasyPlayerStatsEntities(games, checksumEntity.hash),
+                            liveScores.data.squads.asFantasySquadStatsEntities(games, checksumEntity.hash)
                         )
                     )
                 }

@@ -52,7 +52,7 @@ class FantasyTeamRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : FantasyTeamRepository {
 
-    override suspend fun getTeam(round: FantasyRound?): Result<FantasyTeam> = withContext(ioDispatcher) {
+    override suspend fun getTeam(round: FantasyRound): Result<FantasyTeam> = withContext(ioDispatcher) {
         val msg = "Team and players have been saved :: (${Thread.currentThread().name})"
         val startTime = System.currentTimeMillis()
 
@@ -193,7 +193,7 @@ class FantasyTeamRepositoryImpl @Inject constructor(
             Triple(first = response, second = listOf(), third = listOf())
         )
         val hasGames = gamesDao.hasGamesByStatus(
-            roundId = roundId, status = listOf(FantasyRound.Game.Status.Playing, FantasyRound.Game.Status.Completed)
+            roundId = roundId, statuses = listOf(FantasyRound.Game.Status.Playing, FantasyRound.Game.Status.Completed)
         )
         Timber.w("hasGamesByStatus $hasGames")
         // Live scores are only requested once at least one game in the round is Playing or

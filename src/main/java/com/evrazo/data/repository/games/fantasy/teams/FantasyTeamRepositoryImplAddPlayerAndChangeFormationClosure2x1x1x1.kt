@@ -32,7 +32,7 @@ internal class FantasyTeamRepositoryImplAddPlayerAndChangeFormationClosure2x1x1x
         }
 
         team.formation = newFormation
-        team.saveEnabled = true
+        team.isSaveEnabled = true
 
         repository.teamsDao.update(team)
 
@@ -40,7 +40,7 @@ internal class FantasyTeamRepositoryImplAddPlayerAndChangeFormationClosure2x1x1x
         // isCaptain true.
         return repository.teamPlayersDao.insert(
             FantasyTeamPlayerEntity(
-                teamRelationId = relation.team.id,
+                parentId = relation.team.id,
                 playerId = player.playerId,
                 teamId = teamId,
                 roundId = roundId,

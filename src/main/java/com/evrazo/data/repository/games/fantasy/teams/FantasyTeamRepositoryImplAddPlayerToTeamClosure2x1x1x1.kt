@@ -32,14 +32,14 @@ internal class FantasyTeamRepositoryImplAddPlayerToTeamClosure2x1x1x1(
             team.viceCaptainId = player.playerId
         }
 
-        team.saveEnabled = true
+        team.isSaveEnabled = true
 
         repository.teamsDao.update(team)
 
         // Captain flags compare against the ids assigned above, so they match the saved team.
         return repository.teamPlayersDao.insert(
             FantasyTeamPlayerEntity(
-                teamRelationId = relation.team.id,
+                parentId = relation.team.id,
                 playerId = player.playerId,
                 teamId = teamId,
                 roundId = roundId,

@@ -15,14 +15,14 @@ internal class FantasyTeamRepositoryImplAddSquadToTeamClosure2x1x1x2x1(
     ) : suspend () -> Long {
     override suspend fun invoke(): Long {
         // Marks the team as changed before the new squad row is written.
-        team.saveEnabled = true
+        team.isSaveEnabled = true
         repository.teamsDao.update(team)
         // The new squad is appended after the highest existing sort order
         val lastSortedItem =
             squadEntities.maxByOrNull { it.sortOrder }?.sortOrder ?: 0
         return repository.teamSquadsDao.insert(
             FantasyTeamSquadEntity(
-                teamRelationId = team.id,
+                parentId = team.id,
                 squadId = squad.squadId,
                 teamId = teamId,
                 roundId = roundId,

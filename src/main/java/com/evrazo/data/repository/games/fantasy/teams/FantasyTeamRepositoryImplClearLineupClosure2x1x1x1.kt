@@ -12,7 +12,7 @@ internal class FantasyTeamRepositoryImplClearLineupClosure2x1x1x1(
         // Zero is the unassigned value the add-player closures check for.
         team.captainId = 0L
         team.viceCaptainId = 0L
-        team.saveEnabled = true
+        team.isSaveEnabled = true
         repository.teamsDao.update(team)
         // Players and squads for this team and round are removed after the team row is reset.
         repository.teamPlayersDao.deleteAllByTeamIds(teamId,roundId)

@@ -16,12 +16,12 @@ internal class FantasyTeamRepositoryImplGetTeamClosure2x1x1x1x1(
 
     override suspend fun invoke(): List<Long> {
         val teamId = impl.teamsDao.insert(
-            team = api.asFantasyTeamEntity()
+            item = api.asFantasyTeamEntity()
         )
 
         // Player and squad rows need the id returned above; reordering these inserts would leave
         // them without a parent key.
-        impl.teamPlayersDao.insertAll(players = api.asFantasyTeamPlayerEntities(teamId))
-        return impl.teamSquadsDao.insertAll(squads = api.asFantasyTeamSquadEntities(teamId))
+        impl.teamPlayersDao.insertAll(items = api.asFantasyTeamPlayerEntities(teamId))
+        return impl.teamSquadsDao.insertAll(items = api.asFantasyTeamSquadEntities(teamId))
     }
 }

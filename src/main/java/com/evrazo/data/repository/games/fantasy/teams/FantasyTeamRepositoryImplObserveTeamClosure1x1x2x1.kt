@@ -21,22 +21,22 @@ internal class FantasyTeamRepositoryImplObserveTeamClosure1x1x2x1(
         // The team row goes in first because its returned id is the foreign key for the player and
         // squad rows below.
         val teamId = impl.teamsDao.insert(
-            team = team.asFantasyTeamEntity()
+            item = team.asFantasyTeamEntity()
         )
 
-        impl.teamPlayersDao.insertAll(players = team.asFantasyTeamPlayerEntities(teamId))
-        impl.teamSquadsDao.insertAll(squads = team.asFantasyTeamSquadEntities(teamId))
+        impl.teamPlayersDao.insertAll(items = team.asFantasyTeamPlayerEntities(teamId))
+        impl.teamSquadsDao.insertAll(items = team.asFantasyTeamSquadEntities(teamId))
 
         // Empty stat lists are skipped so no insert call runs with nothing to write.
         if (playerStats.isNotEmpty()) {
             impl.playerStatsDao.insertAll(
-                playerStats = playerStats
+                items = playerStats
             )
         }
 
         if (squadStats.isNotEmpty()) {
             impl.squadStatsDao.insertAll(
-                squadStats = squadStats
+                items = squadStats
             )
         }
     }

@@ -19,7 +19,7 @@ internal class FantasyTeamRepositoryImplRemovePlayerFromTeamClosure2x1x1x1x1(
         }
         // Marks the team as changed so it can be saved again; the team row is written before the
         // player row is deleted.
-        team.saveEnabled = true
+        team.isSaveEnabled = true
         impl.teamsDao.update(team)
         impl.teamPlayersDao.delete(teamPlayer)
     }

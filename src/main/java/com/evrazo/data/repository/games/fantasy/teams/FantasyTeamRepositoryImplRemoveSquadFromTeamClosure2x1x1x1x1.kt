@@ -11,7 +11,7 @@ internal class FantasyTeamRepositoryImplRemoveSquadFromTeamClosure2x1x1x1x1(
     override suspend fun invoke() {
         // Marks the team as changed so it can be saved again; the team is updated before the squad
         // row is deleted.
-        team.saveEnabled = true
+        team.isSaveEnabled = true
         impl.teamsDao.update(team)
         impl.teamSquadsDao.delete(squad)
     }

@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.map
 import com.evrazo.core.datasource.then
 import com.evrazo.core.localization.R
 import com.evrazo.data.database.model.entities.games.fantasy.teams.asFantasyTeam
@@ -44,11 +45,11 @@ internal class FantasyTeamRepositoryImplSetBoosterClosure2(
             // The current formation, captains and lineup are sent back unchanged, so only the
             // booster flag differs from what is stored.
             repository.remoteDataSource.saveTeam(
-                formationId = team.formation,
+                formation = team.formation,
                 captainId = team.captainId,
                 viceCaptainId = team.viceCaptainId,
-                playersIds = team.lineup,
-                isBoosterEnabled = isEnabled,
+                lineup = team.lineup,
+                isMaxCaptainEnabled = isEnabled,
             )
                 .map { teamResponse ->
                     teamResponse.team
@@ -73,7 +74,7 @@ internal class FantasyTeamRepositoryImplSetBoosterClosure2(
                         ?: Result
                             .error(message = repository.resourceProvider.getString(R.string.team_team_not_found_error))
                 }
-                .then()
+                .then { it }
                 ?: Result
                     .error(message = repository.resourceProvider.getString(R.string.team_team_not_found_error))
         }

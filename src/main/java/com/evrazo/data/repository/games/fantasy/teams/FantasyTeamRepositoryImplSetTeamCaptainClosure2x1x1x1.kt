@@ -25,7 +25,7 @@ internal class FantasyTeamRepositoryImplSetTeamCaptainClosure2x1x1x1(
         }.also { team ->
             repository.teamsDao
                 .update(
-                    item = team
+                    entity = team
                 )
         }
         // Every player is rewritten, so flags on players other than these two are cleared rather

@@ -24,7 +24,7 @@ internal class FantasyTeamRepositoryImplSetTeamViceCaptainClosure2x1x1x1(
         }.also { team ->
             repository.teamsDao
                 .update(
-                    item = team
+                    entity = team
                 )
         }
         // Every player is rewritten, so flags on players other than these two are cleared rather

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.games.fantasy.teams
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.games.fantasy.teams.FantasyTeamRelation
 import com.evrazo.domain.model.data.fantasy.FantasyRound
 import com.evrazo.domain.model.games.fantasy.teams.FantasyTeam
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * through an ObserveTeamCollector bound to this round and repository.
  */
 class ObserveTeamMapFlow(
-    private val upstream: Flow<Result<FantasyTeam>>,
+    private val upstream: Flow<FantasyTeamRelation?>,
     private val round: FantasyRound,
     private val repository: FantasyCreateTeamRepositoryImpl
 ) : Flow<Result<FantasyTeam>> {

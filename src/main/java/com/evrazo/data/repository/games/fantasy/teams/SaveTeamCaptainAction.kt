@@ -17,8 +17,8 @@ internal class SaveTeamCaptainAction(
         with(relation.team) {
             captainId = captain.playerId
             // Locks the captain choice and opens the vice-captain step.
-            captainEditable = false
-            viceCaptainEditable = true
+            isCaptainEditable = false
+            isViceCaptainEditable = true
             repository.teamsDao.update(this)
         }
     }

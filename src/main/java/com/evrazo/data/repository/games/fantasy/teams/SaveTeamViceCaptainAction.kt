@@ -14,8 +14,8 @@ internal class SaveTeamViceCaptainAction(
         with(relation.team) {
             viceCaptainId = viceCaptain.playerId
             // Locks the vice-captain choice and enables saving.
-            viceCaptainEditable = false
-            saveEnabled = true
+            isViceCaptainEditable = false
+            isSaveEnabled = true
             repository.teamsDao.update(this)
         }
     }

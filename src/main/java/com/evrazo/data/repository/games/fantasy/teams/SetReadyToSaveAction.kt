@@ -12,7 +12,7 @@ internal class SetReadyToSaveAction(
      */
     suspend operator fun invoke() {
         team.run {
-            readyForSave = true
+            isReadyForSave = true
             repository.teamsDao.update(this)
         }
     }

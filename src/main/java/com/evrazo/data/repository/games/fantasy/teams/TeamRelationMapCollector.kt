@@ -27,8 +27,8 @@ class TeamRelationMapCollector(
             // just the stored rows.
             val mappedTeam: FantasyTeam? = teamRelation
                 ?.asFantasyTeam(
-                    fantasyGames = round.games,
-                    roundStatus = round.status,
+                    games = round.games,
+                    status = round.status,
                 )
 
             // Transform data to Result<FantasyTeam>

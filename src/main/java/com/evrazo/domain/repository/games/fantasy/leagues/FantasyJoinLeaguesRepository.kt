@@ -28,12 +28,12 @@ interface FantasyJoinLeaguesRepository {
   /**
    * Searches league by code
    */
-  suspend fun searchLeagueByCode(code: String?): Result<FantasyLeague>
+  suspend fun searchLeagueByCode(code: String): Result<FantasyLeague>
 
   /**
    * Joins user to league with code
    */
-  suspend fun joinToLeague(code: String?): Result<FantasyLeague>
+  suspend fun joinToLeague(code: String): Result<FantasyLeague>
 
   /**
    * Observes league by code

@@ -37,13 +37,13 @@ class FantasyJoinLeaguesUseCase @Inject constructor(
     /**
      * Runs on the IO dispatcher. A null code is handed to the repository unchanged.
      */
-    suspend fun searchLeagueByCode(code: String?): Result<FantasyLeague> =
+    suspend fun searchLeagueByCode(code: String): Result<FantasyLeague> =
         withContext(ioDispatcher) { leaguesRepository.searchLeagueByCode(code) }
 
     /**
      * Joining also switches to the IO dispatcher and passes a null code on as is. The repository's
      * Result reports success or failure.
      */
-    suspend fun joinToLeague(code: String?): Result<FantasyLeague> =
+    suspend fun joinToLeague(code: String): Result<FantasyLeague> =
         withContext(ioDispatcher) { leaguesRepository.joinToLeague(code) }
 }

@@ -23,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GameFantasyFragment : BaseFragment<GameFantasyViewModel, MainViewModel, GameFantasyFragmentBinding>(
-	layoutId = R.layout.game_fantasy_fragment,
-	viewModelId = 44
+class GameFantasyFragment : Hilt_GameFantasyFragment<GameFantasyViewModel, MainViewModel, GameFantasyFragmentBinding>(
+	R.layout.game_fantasy_fragment,
+	44
 ) {
 
 	override val viewModel by viewModels<GameFantasyViewModel>()

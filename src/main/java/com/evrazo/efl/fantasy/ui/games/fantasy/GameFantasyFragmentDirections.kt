@@ -27,9 +27,9 @@ class GameFantasyFragmentDirections private constructor() {
     private data class ShowTeamNotSavedFragment(
         val menuItemId: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.show_team_not_saved_fragment
+        override val actionId: Int = R.id.show_team_not_saved_fragment
 
-        override fun getArguments(): Bundle  {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Key must match the argument name read by the destination.
             result.putInt("menuItemId", this.menuItemId)

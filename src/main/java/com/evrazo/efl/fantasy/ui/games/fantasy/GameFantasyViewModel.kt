@@ -15,11 +15,13 @@ import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyCreateTeamUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class GameFantasyViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val createTeamUseCase: FantasyCreateTeamUseCase,
@@ -51,6 +53,7 @@ class GameFantasyViewModel @Inject constructor(
                     // Only errors are logged; success needs no handling.
                     Timber.e("Delete team: ${result.message ?: ""}")
                 }
+                else -> {}
             }
         }
     }

@@ -29,7 +29,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AccountFragment :
-    BaseFragment<AccountViewModel, MainViewModel, LandingAccountFragmentBinding>(
+    Hilt_AccountFragment<AccountViewModel, MainViewModel, LandingAccountFragmentBinding>(
         com.evrazo.efl.fantasy.R.layout.landing_account_fragment,
         44
     ), MenuProvider {

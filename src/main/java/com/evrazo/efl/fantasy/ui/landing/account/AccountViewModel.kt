@@ -24,12 +24,14 @@ import io.konform.validation.ValidationResult
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Account screen model: mirrors the stored session into editable form fields, validates them, and
  * sends updates and notification requests through the use case.
  */
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val sessionRepository: UserSessionRepository,
@@ -46,7 +48,7 @@ class AccountViewModel @Inject constructor(
 
     //Username
     val teamName: MutableLiveData<String> = userSession.map { session ->
-        session?.teamName
+        session.teamName
     }.toMutableLiveData()
 
     //isNotificationsEnabled
@@ -146,7 +148,7 @@ class AccountViewModel @Inject constructor(
         setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<AccountForm>) {
         setFormErrors(form)
     }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Opens as a dialog; 44 is passed to BaseFragment alongside the layout and is kept as given.
  */
 @AndroidEntryPoint
-class AuthOptionsFragment : BaseFragment<AuthOptionsViewModel, MainViewModel, LandingAuthOptionsFragmentBinding>(
+class AuthOptionsFragment : Hilt_AuthOptionsFragment<AuthOptionsViewModel, MainViewModel, LandingAuthOptionsFragmentBinding>(
         R.layout.landing_auth_options_fragment,
         44
 ) {

@@ -24,8 +24,8 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class ForceUpdateFragment :
-    BaseFragment<ForceUpdateViewModel, MainViewModel, LandingForceUpdateFragmentBinding>(
-        layoutId = R.layout.landing_force_update_fragment,
+    Hilt_ForceUpdateFragment<ForceUpdateViewModel, MainViewModel, LandingForceUpdateFragmentBinding>(
+        R.layout.landing_force_update_fragment,
         44
     ) {
 

@@ -106,9 +106,9 @@ class LoginFragment: Hilt_LoginFragment<LoginViewModel, MainViewModel, LandingLo
                 // Pre-season opens the game screen on the teams section; any other season state
                 // opens the dashboard section.
                 if (seasonState == SeasonState.PreSeason) {
-                    navigate(LoginFragmentDirections.openGameFantasyFragment(sectionId = R.id.fantasy_teams_section))
+                    navigate(LoginFragmentDirections.openGameFantasyFragment(selectedTab = R.id.fantasy_teams_section))
                 } else {
-                    navigate(LoginFragmentDirections.openGameFantasyFragment(sectionId = R.id.fantasy_dashboard_section))
+                    navigate(LoginFragmentDirections.openGameFantasyFragment(selectedTab = R.id.fantasy_dashboard_section))
                 }
             }
         })

@@ -34,7 +34,7 @@ import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
 class RegistrationFragment :
-    BaseFragment<RegistrationViewModel, MainViewModel, LandingRegistrationFragmentBinding>(
+    Hilt_RegistrationFragment<RegistrationViewModel, MainViewModel, LandingRegistrationFragmentBinding>(
         R.layout.landing_registration_fragment,
         // data binding variable id
         44
@@ -76,7 +76,7 @@ class RegistrationFragment :
         }
 
         viewModel.state.showDatePicker.observe(viewLifecycleOwner, EventObserver {
-            showDatePickerDialog(it)
+            showDatePickerDialog(it ?: Date())
         })
 
         viewModel.state.navigateToLogin.observe(viewLifecycleOwner, EventObserver {

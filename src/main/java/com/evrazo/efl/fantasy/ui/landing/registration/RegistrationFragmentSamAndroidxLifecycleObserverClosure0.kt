@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class RegistrationFragmentSamAndroidxLifecycleObserverClosure0<T>(
   private val function: Function1<T, Unit>,
 ) : Observer<T>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   override fun onChanged(value: T) {
     function(value)

@@ -17,8 +17,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SplashScreenFragment :
-    BindingFragment<SplashScreenViewModel, MainViewModel, LandingSplashScreenFragmentBinding>(
-        layoutId = R.layout.landing_splash_screen_fragment,
+    Hilt_SplashScreenFragment<SplashScreenViewModel, MainViewModel, LandingSplashScreenFragmentBinding>(
+        R.layout.landing_splash_screen_fragment,
         44
     ) {
 
@@ -96,7 +96,7 @@ class SplashScreenFragment :
 
             // The first argument keeps its default; only the start section is chosen here
             navController.navigate(SplashScreenFragmentDirections.openGameFantasyFragment(
-                sectionId = when(seasonState) {
+                selectedTab = when(seasonState) {
                     // Before the season starts the game opens on the teams section; every other
                     // season state opens on the dashboard.
                     SeasonState.PreSeason -> R.id.fantasy_teams_section

@@ -14,13 +14,13 @@ class SplashScreenFragmentDirections private constructor() {
     val title: String = "Fantasy",
     val selectedTab: Int = R.id.fantasy_teams_section
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_game_fantasy_fragment
+    override val actionId: Int = R.id.open_game_fantasy_fragment
 
     /**
      * Bundle keys must match the argument names the destination reads, so "title" and
      * "selectedTab" cannot be renamed here alone.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putInt("selectedTab", this.selectedTab)

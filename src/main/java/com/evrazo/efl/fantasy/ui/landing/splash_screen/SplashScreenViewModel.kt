@@ -12,25 +12,25 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class SplashScreenViewModel @Inject constructor(
     private val session: UserSessionRepository,
     private val teamUseCase: FantasyTeamUseCase,
     private val roundsUseCase: FantasyRoundsUseCase,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<SplashScreenViewState>() {
-  private val state = SplashScreenViewState()
+  override val state = SplashScreenViewState()
   val version = MutableLiveData<String>(
       StringBuilder("release".uppercase(Locale.ROOT)).append(
           ": v1.0.45 (45)"
       ).toString()
   )
-
-  override fun getState(): SplashScreenViewState = state
 
   fun checkUserTeam() {
     viewModelScope.launch(exceptionHandler) {

@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TermsFragment :
-    BaseFragment<TermsViewModel, MainViewModel, LandingTermsFragmentBinding>(R.layout.landing_terms_fragment, 44) {
+    Hilt_TermsFragment<TermsViewModel, MainViewModel, LandingTermsFragmentBinding>(R.layout.landing_terms_fragment, 44) {
 
     override val viewModel: TermsViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

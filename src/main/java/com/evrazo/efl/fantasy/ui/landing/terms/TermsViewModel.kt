@@ -18,12 +18,14 @@ import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 import timber.log.Timber
 
+@HiltViewModel
 class TermsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -37,10 +39,10 @@ class TermsViewModel @Inject constructor(
 
     val token = MutableLiveData<String>()
 
-    val teamName = MutableLiveData<String?>()
+    val teamName = MutableLiveData<String>()
     val supportedTeam = MutableLiveData<SpinnerItem<FantasySquad>?>()
-    val isSubscription = MutableLiveData<Boolean?>()
-    val isTermsAndConditions = MutableLiveData<Boolean?>()
+    val isSubscription = MutableLiveData<Boolean>()
+    val isTermsAndConditions = MutableLiveData<Boolean>()
 
     val teamNameError = MutableLiveData<String?>()
     val supportedTeamError = MutableLiveData<String?>()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class TermsViewModel_HiltModules {
     @LazyClassKey(TermsViewModel.class)
     @IntoMap
     @Binds
+    @HiltViewModelMap
     public abstract ViewModel binds(TermsViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class TermsViewModel_HiltModules {
     @LazyClassKey(TermsViewModel.class)
     @IntoMap
     @Provides
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,7 +23,7 @@ abstract class FantasyLeagueRankingsDao : BaseDao<FantasyLeagueRankingEntity> {
      * Returns 0 when nothing has been stored for that league, round and page.
      */
     @Query("SELECT COUNT(*) FROM fantasy_league_rankings WHERE league_id = :leagueId AND round_id = :roundId AND page = :page")
-    abstract suspend fun countByPage(leagueId: Long, roundId: Long, page: Int): Int?
+    abstract suspend fun countByPage(leagueId: Long, roundId: Long, page: Int): Int
 
     @Query("DELETE FROM fantasy_league_rankings WHERE league_id = :leagueId AND round_id = :roundId AND user_id NOT IN (SELECT user_id FROM fantasy_league_rankings WHERE league_id = :leagueId ORDER BY sort_order ASC LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(leagueId: Long, roundId: Long, limit: Int = Int.MAX_VALUE, offset: Int)

@@ -23,7 +23,7 @@ abstract class FantasyLeagueUsersDao : BaseDao<FantasyLeagueUserEntity> {
      * Returns 0 when nothing has been stored for that league and page.
      */
     @Query("SELECT COUNT(*) FROM fantasy_league_users WHERE league_id = :leagueId AND page = :page")
-    abstract suspend fun countByPage(leagueId: Long, page: Int): Int?
+    abstract suspend fun countByPage(leagueId: Long, page: Int): Int
 
     @Query("DELETE FROM fantasy_league_users WHERE league_id = :leagueId AND id NOT IN (SELECT id FROM fantasy_league_users WHERE league_id = :leagueId ORDER BY id LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(leagueId: Long, limit: Int = Int.MAX_VALUE, offset: Int)

@@ -13,6 +13,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.CursorUtil;
+import com.evrazo.data.database.extensions.CursorExtensionsKt;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
@@ -421,7 +422,8 @@ public final class FantasyLeaguesSearchDao_Impl extends FantasyLeaguesSearchDao 
     return new LimitOffsetPagingSource<FantasyLeagueSearchRelation>(_statement, __db, "fantasy_competitions", "fantasy_squad_stats", "fantasy_squads", "fantasy_venues", "fantasy_games", "fantasy_rounds", "fantasy_leagues_search") {
       @Override
       @NonNull
-      protected List<FantasyLeagueSearchRelation> convertRows(@NonNull final Cursor cursor) {
+      protected List<FantasyLeagueSearchRelation> convertRows(@NonNull final Cursor _pageCursor) {
+        final Cursor cursor = CursorExtensionsKt.toRewindableCursor(_pageCursor);
         final int _cursorIndexOfLeagueId = CursorUtil.getColumnIndexOrThrow(cursor, "league_id");
         final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "sort_order");
         final int _cursorIndexOfLeagueName = CursorUtil.getColumnIndexOrThrow(cursor, "league_name");

@@ -76,7 +76,7 @@ abstract class FantasyTeamsDao : BaseDao<FantasyTeamEntity> {
      * EXISTS yields 0 or 1, which maps to false or true.
      */
     @Query("SELECT EXISTS(SELECT * FROM fantasy_teams WHERE team_id = :teamId AND round_id = :roundId AND user_id = :userId LIMIT 1)")
-    abstract suspend fun hasTeamByIds(teamId: Long, roundId: Long, userId: Long): Boolean?
+    abstract suspend fun hasTeamByIds(teamId: Long, roundId: Long, userId: Long): Boolean
 
     @Query("SELECT * FROM fantasy_teams")
     abstract suspend fun getAll(): List<FantasyTeamEntity>

@@ -69,7 +69,7 @@ class FantasyLeagueRankingRepositoryImpl @Inject constructor(
         }.flow.map { pagingData ->
             pagingData.asFantasyLeagueRankings(
                 isOverall = roundId == 0L,
-                currentUserId = session.fetchUserSession()?.userId,
+                ownerId = session.fetchUserSession()?.userId,
                 isLeagueStarted = isLeagueStarted
             )
         }

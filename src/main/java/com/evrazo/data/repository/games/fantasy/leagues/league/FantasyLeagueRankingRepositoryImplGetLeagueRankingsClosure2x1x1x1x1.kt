@@ -29,6 +29,6 @@ internal class FantasyLeagueRankingRepositoryImplGetLeagueRankingsClosure2x1x1x1
         // position.
         val rankings = api.ladder.asFantasyLeagueRankingEntities(leagueId, roundId, page = safePage, offset = offset)
         // Returns the ids of the inserted rows.
-        return repository.leagueRankingsDao.insertAll(rankings = rankings)
+        return repository.leagueRankingsDao.insertAll(items = rankings)
     }
 }

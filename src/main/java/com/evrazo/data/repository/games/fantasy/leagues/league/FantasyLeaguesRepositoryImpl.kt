@@ -76,7 +76,7 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
             val logMessage =
                 "League $leagueId has been fetched :: (${Thread.currentThread().name})"
             measureTimeMillis {
-                when (val response = remoteDataSource.fetchLeague(fantasyLeagueId = leagueId)) {
+                when (val response = remoteDataSource.fetchLeague(leagueId = leagueId)) {
                     is Result.Success -> {
                         // On success only the database is written. The attached source picks up
                         // the new row, so nothing is emitted here.
@@ -89,6 +89,7 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
                         emit(Result.error(message = response.message ?: "", code = response.code))
                         emitSource(localDataSource)
                     }
+                    is Result.Loading -> Unit
                 }
             }.also { timeMillis ->
                 Timber.d("$logMessage: ${timeMillis / 1_000.0} sec")
@@ -137,22 +138,22 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
             // The flow is create on the server, store the response, then read it back from the
             // database. The returned league therefore has the same shape as the one observers get.
             result = remoteDataSource.createLeague(
-                fantasyLeagueName = form.leagueName,
-                fantasyCompetitionRunningRoundId = form.startRound?.roundId,
-                privacyType = form.leaguePrivacy,
+                leagueName = form.leagueName,
+                startRoundId = form.startRound?.roundId,
+                privacy = form.leaguePrivacy,
             )
                 .map { leagueResponseApi ->
                     val leagueEntity = leagueResponseApi.asFantasyLeagueEntity()
-                    leaguesDao.insert(entity = leagueEntity)
+                    leaguesDao.insert(item = leagueEntity)
 
                     // Reading back the row just inserted gives a null only if the insert did not
                     // persist. The user id comes from the current session and may be null when
                     // there is none.
-                    leaguesDao.getById(id = leagueEntity.leagueId)
+                    leaguesDao.getById(leagueId = leagueEntity.leagueId)
                         ?.asFantasyLeague(userId = session.fetchUserSession()?.userId)
                         .asResultOrError(resourceProvider.getString(R.string.leagues_league_not_found_message))
                 }
-                .then()
+                .then { it }
         }.also { timeMillis ->
             Timber.d("$logMessage: ${timeMillis / 1_000.0} sec")
         }
@@ -167,20 +168,20 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
             // Same create-store-reload sequence as createLeague, but the league is addressed by
             // the id taken from the form's league.
             result = remoteDataSource.updateLeague(
-                fantasyLeagueId = form.league.leagueId,
-                fantasyLeagueName = form.leagueName,
-                fantasyCompetitionRunningRoundId = form.startRound?.roundId,
-                privacyType = form.leaguePrivacy,
+                leagueId = form.league.leagueId,
+                leagueName = form.leagueName,
+                startRoundId = form.startRound?.roundId,
+                privacy = form.leaguePrivacy,
             )
                 .map { leagueResponseApi ->
                     val leagueEntity = leagueResponseApi.asFantasyLeagueEntity()
-                    leaguesDao.insert(entity = leagueEntity)
+                    leaguesDao.insert(item = leagueEntity)
 
-                    leaguesDao.getById(id = leagueEntity.leagueId)
+                    leaguesDao.getById(leagueId = leagueEntity.leagueId)
                         ?.asFantasyLeague(userId = session.fetchUserSession()?.userId)
                         .asResultOrError(resourceProvider.getString(R.string.leagues_league_not_found_message))
                 }
-                .then()
+                .then { it }
         }.also { timeMillis ->
             Timber.d("$logMessage: ${timeMillis / 1_000.0} sec")
         }
@@ -194,9 +195,9 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
         measureTimeMillis {
             // The league has to be cached locally before it can be left. An unknown id fails with
             // the not-found message and no network call is made.
-            result = when (val leagueEntity = leaguesDao.getLeagueEntityById(id = leagueId)) {
+            result = when (val leagueEntity = leaguesDao.getLeagueEntityById(leagueId = leagueId)) {
                 null -> Result.error(message = resourceProvider.getString(R.string.leagues_league_not_found_message))
-                else -> remoteDataSource.leaveLeague(fantasyLeagueId = leagueEntity.leagueId)
+                else -> remoteDataSource.leaveLeague(leagueId = leagueEntity.leagueId)
                     ?: Result.error(message = resourceProvider.getString(R.string.leagues_league_not_found_message))
             }
         }.also { timeMillis ->
@@ -214,14 +215,14 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
             "Share league link has been created :: (${Thread.currentThread().name})"
         val result: Result<FantasyLeagueInvite>
         measureTimeMillis {
-            result = when (val leagueEntity = leaguesDao.getLeagueEntityById(id = leagueId)) {
+            result = when (val leagueEntity = leaguesDao.getLeagueEntityById(leagueId = leagueId)) {
                 null -> Result.error(message = resourceProvider.getString(R.string.leagues_league_not_found_message))
                 else -> {
                     // The invite payload is JSON holding the league id and the creation time in
                     // epoch milliseconds. It is Base64-encoded into one path segment below.
                     val invite = gson.toJson(
                         FantasyLeagueInviteParameters(
-                            timestamp = System.currentTimeMillis(),
+                            time = System.currentTimeMillis(),
                             leagueId = leagueId,
                         )
                     )
@@ -230,7 +231,7 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
                     // null from it is turned into that error.
                     Result.success(
                         data = FantasyLeagueInvite(
-                            name = resourceProvider.getString(
+                            title = resourceProvider.getString(
                                 R.string.league_invite_share_link_label,
                                 leagueEntity.leagueName
                             ),
@@ -240,7 +241,7 @@ class FantasyLeaguesRepositoryImpl @Inject constructor(
                                 // appendPath encodes each segment on its own, so characters such
                                 // as '/' in the payload do not split the path.
                                 appendPath("share")
-                                appendPath(getLocaleCode(locale = Locale.getDefault()))
+                                appendPath(Locale.getDefault().getLocaleCode())
                                 appendPath("fantasy")
                                 appendPath("league_invite")
                                 appendPath(invite.encodeBase64)

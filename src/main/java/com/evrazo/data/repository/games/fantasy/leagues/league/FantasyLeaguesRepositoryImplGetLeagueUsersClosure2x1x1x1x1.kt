@@ -24,10 +24,10 @@ internal class FantasyLeaguesRepositoryImplGetLeagueUsersClosure2x1x1x1x1(
 			)
 		}
 		.insertAll(
-			users = api.asFantasyLeagueUserEntities(
+			items = api.asFantasyLeagueUserEntities(
 				leagueId = leagueId,
-				leagueManagerId = league.leagueManagerId,
-				startOrder = safePage,
+				managerId = league.leagueManagerId,
+				page = safePage,
 				offset = offset
 			)
 		)

@@ -122,7 +122,7 @@ class FantasyClubCapacityRepositoryImpl @Inject constructor(
                     captainId = team.captainId,
                     viceCaptainId = team.viceCaptainId,
                     lineup = team.lineup,
-                    isClubCapacityModalShown = true,
+                    isModalShown = true,
                 )) {
                     is Result.Success -> Result.success(
                         saveResult.data.team?.let { teamApi ->

@@ -25,10 +25,9 @@ internal class FantasyClubCapacityRepositoryImplObserveClubCapacitySourceClosure
 
         // Games are converted to round games before mapping so capacity can be computed against
         // the selected round.
-        return asFantasyClubCapacity(
-            fantasyClubsEntities = relations,
-            selectedRoundId = roundId,
-            fantasyRoundGames = games.asFantasyRoundGames()
+        return relations.asFantasyClubCapacity(
+            roundId = roundId,
+            games = games.asFantasyRoundGames()
         ).asResult().also {
             val totalTime = System.currentTimeMillis() - startTime
             // Elapsed milliseconds are divided by 1000 to log seconds, e.g. 250 ms logs as 0.25

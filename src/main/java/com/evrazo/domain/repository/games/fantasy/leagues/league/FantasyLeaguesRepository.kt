@@ -62,5 +62,5 @@ interface FantasyLeaguesRepository {
   /**
    * Creates invite to league for sharing
    */
-  suspend fun shareInvite(domain: String, leagueId: Long, secret: String): Result<FantasyLeagueInvite>
+  suspend fun shareInvite(domain: String, leagueId: Long, secret: String?): Result<FantasyLeagueInvite>
 }

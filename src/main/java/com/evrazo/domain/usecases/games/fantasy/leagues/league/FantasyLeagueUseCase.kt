@@ -95,7 +95,7 @@ class FantasyLeagueUseCase @Inject constructor(
     /**
      * The domain, league id and secret are forwarded unchanged; no checks are made on them here.
      */
-    suspend fun shareInvite(domain: String, leagueId: Long, secret: String): Result<FantasyLeagueInvite> {
+    suspend fun shareInvite(domain: String, leagueId: Long, secret: String?): Result<FantasyLeagueInvite> {
         return withContext(ioDispatcher) {
             leaguesRepository.shareInvite(domain, leagueId, secret)
         }

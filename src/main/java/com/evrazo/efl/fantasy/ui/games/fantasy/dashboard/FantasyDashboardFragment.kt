@@ -84,9 +84,9 @@ class FantasyDashboardFragment :
                 is Result.Success -> {
                     // The team is stored before loading is cleared, so bindings never show a
                     // finished state without a team.
-                    viewModel.team = result.data
+                    viewModel.setTeam(result.data)
 
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> viewModel.showError(result.message ?: "Unknown error")
                 is Result.Loading -> onLoading?.invoke()
@@ -121,11 +121,11 @@ class FantasyDashboardFragment :
         // after a configuration change.
         viewModel.state.navigateToTeam.observe(viewLifecycleOwner, EventObserver {
             Timber.e("navigateToTeam")
-            parentViewModel.navigationTarget = NavigationTarget.Fantasy.Teams.Landing
+            parentViewModel.setNavigationTarget(NavigationTarget.Fantasy.Teams.Landing)
         })
 
         viewModel.state.navigateToLeagues.observe(viewLifecycleOwner, EventObserver {
-            parentViewModel.navigationTarget = NavigationTarget.Fantasy.Leagues.Landing
+            parentViewModel.setNavigationTarget(NavigationTarget.Fantasy.Leagues.Landing)
         })
 
         viewModel.state.showFixturesModal.observe(viewLifecycleOwner, EventObserver { round ->
@@ -155,31 +155,31 @@ class FantasyDashboardFragment :
             Timber.e("logoutRequest")
             // Loading is raised here and cleared only by onLogoutSuccess or onLogoutFailed, so
             // both of those paths must reset it.
-            viewModel.loading = true
+            viewModel.setLoading(true)
             parentViewModel.logout()
         })
 
         parentViewModel.state.onLogoutSuccess.observe(viewLifecycleOwner, EventObserver {
             viewModel.showSuccess(getString(com.evrazo.core.localization.R.string.login_logout_success_message))
-            viewModel.loading = false
+            viewModel.setLoading(false)
             // Navigates through the activity's main_content controller, not this fragment's,
             // because the start destination belongs to the top-level graph.
             activity?.findNavController(R.id.main_content)?.navigate(MainGraphDirections.openStartFragment())
         })
         parentViewModel.state.onLogoutFailed.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = false
+            viewModel.setLoading(false)
         })
 
         // Null values from the shared view model are skipped, so the dashboard keeps its last
         // non-null value, not a cleared one.
         parentViewModel.systemBarHeight.observe(viewLifecycleOwner) {
-            if (it != null) viewModel.systemBarHeight = it
+            if (it != null) viewModel.setSystemBarHeight(it)
         }
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            if (it != null) viewModel.currentRound = it
+            if (it != null) viewModel.setCurrentRound(it)
         }
         parentViewModel.userSession.observe(viewLifecycleOwner) {
-            if (it != null) viewModel.userSession = it
+            if (it != null) viewModel.setUserSession(it)
         }
 
         // Tying the provider to viewLifecycleOwner at RESUMED removes it when the view is
@@ -202,7 +202,7 @@ class FantasyDashboardFragment :
     // triggering navigation.
     override fun onOpenLeague(item: FantasyLeague?) {
         if (item != null) {
-            parentViewModel.navigationTarget = NavigationTarget.Fantasy.Leagues.League(item.leagueId)
+            parentViewModel.setNavigationTarget(NavigationTarget.Fantasy.Leagues.League(item.leagueId))
         }
     }
 

@@ -7,8 +7,7 @@ internal class FantasyDashboardFragmentSamAndroidxLifecycleObserverClosure0<T>(
         private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal only to another function-backed observer whose wrapped function is equal; any other

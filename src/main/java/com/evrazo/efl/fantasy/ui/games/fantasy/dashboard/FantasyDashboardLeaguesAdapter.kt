@@ -118,6 +118,6 @@ class FantasyDashboardLeaguesAdapter(
     }
 
     interface AdapterCallback {
-        fun onOpenLeague(item: FantasyLeague)
+        fun onOpenLeague(item: FantasyLeague?)
     }
 }

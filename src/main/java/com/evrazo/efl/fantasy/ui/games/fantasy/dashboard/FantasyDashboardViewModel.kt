@@ -22,10 +22,12 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyGamesUseCase
 import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.dashboard.FantasyDashboardUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyDashboardViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val roundsUseCase: FantasyRoundsUseCase,

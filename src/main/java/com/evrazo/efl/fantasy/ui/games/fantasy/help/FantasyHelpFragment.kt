@@ -35,8 +35,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyHelpFragment : Hilt_FantasyHelpFragment<FantasyHelpViewModel, MainViewModel, GameFantasyHelpFragmentBinding>(
-    layoutId = R.layout.game_fantasy_help_fragment,
-    bindingVariableId = 44
+    R.layout.game_fantasy_help_fragment,
+    44
 ), MenuProvider {
     override val viewModel: FantasyHelpViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()
@@ -74,9 +74,9 @@ class FantasyHelpFragment : Hilt_FantasyHelpFragment<FantasyHelpViewModel, MainV
         viewModel.state.navigateToAccount.observe(viewLifecycleOwner, EventObserver {
             findNavController().apply {
                 // The account screen is opened only when the nav controller's current destination
-                // is fantasyRankingsFragment; from any other destination the event is consumed
+                // is fantasyHelpFragment; from any other destination the event is consumed
                 // without navigating.
-                if (currentDestination?.id == R.id.fantasyRankingsFragment) {
+                if (currentDestination?.id == R.id.fantasyHelpFragment) {
                     navigate(FantasyHelpFragmentDirections.openAccountFragment())
                 }
             }
@@ -123,6 +123,7 @@ class FantasyHelpFragment : Hilt_FantasyHelpFragment<FantasyHelpViewModel, MainV
                     // again when this observer re-attaches with a new view lifecycle.
                     parentViewModel.setNavigationTarget(NavigationTarget.None)
                 }
+                else -> {}
             }
 
         }

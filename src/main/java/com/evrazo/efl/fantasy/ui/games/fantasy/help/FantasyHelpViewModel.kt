@@ -12,10 +12,12 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.help.HelpUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyHelpViewModel @Inject constructor(
     roundUseCase: FantasyRoundsUseCase,
     private val helpUseCase: HelpUseCase,

@@ -35,9 +35,9 @@ import com.evrazo.core.localization.R as LR
 
 @AndroidEntryPoint
 class FantasyLeaguesFragment :
-    BaseFragment<FantasyLeaguesViewModel, MainViewModel, GameFantasyLeaguesFragmentBinding>(
-        layoutResId = R.layout.game_fantasy_leagues_fragment,
-        bindingVariableId = 44
+    Hilt_FantasyLeaguesFragment<FantasyLeaguesViewModel, MainViewModel, GameFantasyLeaguesFragmentBinding>(
+        R.layout.game_fantasy_leagues_fragment,
+        44
     ), MenuProvider, FantasyLeaguesGameBarAdapter.AdapterCallback, FantasyLeaguesMyAdapter.AdapterCallback,
     FantasyLeaguesJoinAdapter.AdapterCallback, FantasyOverallRankingsAdapter.AdapterCallback {
 
@@ -96,7 +96,7 @@ class FantasyLeaguesFragment :
             FantasyLeaguesLoadMoreAdapter(
                 dataBindingComponent,
                 appExecutors,
-                loadMoreBlock = {
+                adapterCallback = {
                     viewModel.loadLeaguesMy(it)
                 }
             )
@@ -113,7 +113,7 @@ class FantasyLeaguesFragment :
             FantasyLeaguesLoadMoreAdapter(
                 dataBindingComponent,
                 appExecutors,
-                loadMoreBlock = {
+                adapterCallback = {
                     viewModel.loadLeaguesSearch(it)
                 }
             )
@@ -220,7 +220,7 @@ class FantasyLeaguesFragment :
                     it.leagueId,
                     0L,
                     it.isOwner,
-                    it.isInvitesAvailable
+                    it.isInvitesAvailable()
                 )
             )
         })
@@ -233,7 +233,7 @@ class FantasyLeaguesFragment :
                     it.leagueId,
                     if (it.isOwner) 2L else 4L,
                     it.isOwner,
-                    it.isInvitesAvailable
+                    it.isInvitesAvailable()
                 )
             )
         })
@@ -274,12 +274,12 @@ class FantasyLeaguesFragment :
             Timber.e("logoutRequest")
             // Loading stays true until the parent reports success or failure of the logout. Both
             // outcomes reset it below.
-            viewModel.loading = true
+            viewModel.setLoading(true)
             parentViewModel.logout()
         })
         parentViewModel.state.onLogoutSuccess.observe(viewLifecycleOwner, EventObserver {
             viewModel.showSuccess(getString(LR.string.login_logout_success_message))
-            viewModel.loading = false
+            viewModel.setLoading(false)
             activity?.apply {
                 // The activity's main_content host is used here rather than this fragment's own
                 // controller, so the start screen is opened on the top-level graph.
@@ -289,7 +289,7 @@ class FantasyLeaguesFragment :
             }
         })
         parentViewModel.state.onLogoutFailed.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = false
+            viewModel.setLoading(false)
         })
 
         parentViewModel.navigationTarget.observe(viewLifecycleOwner) { target ->
@@ -316,6 +316,7 @@ class FantasyLeaguesFragment :
             is NavigationTarget.Fantasy.Leagues.Leaderboard -> {}
             is NavigationTarget.Fantasy.Leagues.League -> viewModel.openLeagueById(target.leagueId)
             is NavigationTarget.Fantasy.Leagues.JoinLeague -> viewModel.joinLeagueByInvite(target.leagueCode)
+            else -> {}
         }
     }
 

@@ -1,6 +1,6 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.leagues
 
-import com.evrazo.core.ui.recicler_view.adapters.getData
+import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.`catch`
@@ -10,7 +10,7 @@ import timber.log.Timber
 internal class FantasyLeaguesFragmentOnViewCreatedClosure13x1(private val fragment: FantasyLeaguesFragment) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.leaguesMyLoadMoreAdapter.getData()
+        fragment.leaguesMyLoadMoreAdapter.data
             .onItemRangeInserted {
                 Timber.e("onItemRangeInserted $it")
                 // Keep the list at the top when items are inserted at its start

@@ -17,8 +17,7 @@ internal class FantasyLeaguesFragmentSamAndroidxLifecycleObserverClosure0(privat
         functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-      get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hash follows the wrapped function to stay consistent with equals.

@@ -62,7 +62,7 @@ class FantasyLeaguesGameBarAdapter(
     }
 
     interface AdapterCallback {
-        fun onSearchLeague(query: String)
+        fun onSearchLeague(query: String?)
         fun onCreateLeague()
         fun onJoinLeagues()
     }

@@ -136,6 +136,6 @@ class FantasyLeaguesMyAdapter(
     // null callback.
     interface AdapterCallback {
 
-        fun onOpenLeague(item: FantasyLeague)
+        fun onOpenLeague(item: FantasyLeague?)
     }
 }

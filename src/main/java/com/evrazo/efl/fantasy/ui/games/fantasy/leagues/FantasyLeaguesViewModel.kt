@@ -2,8 +2,9 @@ package com.evrazo.efl.fantasy.ui.games.fantasy.leagues
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyLeaguesViewModel @Inject constructor(
     internal val resourceProvider: ResourceProvider,
     private val roundsUseCase: FantasyRoundsUseCase,
@@ -68,7 +70,7 @@ class FantasyLeaguesViewModel @Inject constructor(
      * Each new value of refresh starts a fresh observation of the game bar and drops the previous
      * source.
      */
-    val leaguesGameBar: LiveData<List<LeaguesGameBar>> = Transformations.switchMap(refresh) {
+    val leaguesGameBar: LiveData<List<LeaguesGameBar>> = refresh.switchMap {
         this.leagueUseCase.observeLeaguesGameBar()
     }
 
@@ -99,14 +101,14 @@ class FantasyLeaguesViewModel @Inject constructor(
             // completed.
             awaitAll(
                 getMyLeagues(LeagueLoadingManager(nextPage = 1)),
-                getSearchLeagues(LeagueLoadingManager(nextPage = 1, isMyLeagues = false))
+                getSearchLeagues(LeagueLoadingManager(nextPage = 1))
             )
             setLoading(false)
             Timber.e("Load all end")
         }
     }
 
-    fun searchQuery(value: String) {
+    fun searchQuery(value: String?) {
         Timber.e("searchQuery $value")
         // Cancels the previous search so a slower, older query cannot finish after a newer one and
         // overwrite its results.
@@ -116,7 +118,7 @@ class FantasyLeaguesViewModel @Inject constructor(
             // The inner async runs in viewModelScope rather than as a child of this job, so
             // cancelling the job stops the await and skips setLoading(false), but not the request
             // itself.
-            getSearchLeagues(LeagueLoadingManager(query = value, nextPage = 1, isMyLeagues = false)).await()
+            getSearchLeagues(LeagueLoadingManager(query = value, nextPage = 1)).await()
             setLoading(false)
         }
     }
@@ -137,7 +139,7 @@ class FantasyLeaguesViewModel @Inject constructor(
         viewModelScope.async {
             // A nextPage above 1 shows a load-more indicator on the existing list; a first page
             // posts null, which clears any previous load-more state before the request.
-            leaguesMyLoadMore.postValue(if (value.nextPage > 1) value.copy(isLoadingMore = true) else null)
+            leaguesMyLoadMore.postValue(if (value.nextPage > 1) value.copy(isLoading = true) else null)
             val result = myLeaguesUseCase.getLeagues(value.nextPage)
             when (result) {
                 is Result.Success -> {
@@ -161,6 +163,7 @@ class FantasyLeaguesViewModel @Inject constructor(
                         message = result.message ?: ""
                     )
                 )
+                else -> {}
             }
             // The Result is returned so loadAll can await both lists and clear the loading flag
             // only after both finish.
@@ -169,7 +172,7 @@ class FantasyLeaguesViewModel @Inject constructor(
 
     private fun getSearchLeagues(value: LeagueLoadingManager): Deferred<Result<LeagueLoadingManager>> =
         viewModelScope.async {
-            leaguesSearchLoadMore.postValue(if (value.nextPage > 1) value.copy(isLoadingMore = true) else null)
+            leaguesSearchLoadMore.postValue(if (value.nextPage > 1) value.copy(isLoading = true) else null)
             val result = searchLeaguesUseCase.getLeagues(value.query, value.nextPage)
             when (result) {
                 is Result.Success -> {
@@ -186,6 +189,7 @@ class FantasyLeaguesViewModel @Inject constructor(
                         message = result.message ?: ""
                     )
                 )
+                else -> {}
             }
             result
         }
@@ -208,6 +212,7 @@ class FantasyLeaguesViewModel @Inject constructor(
                     SeasonState.PreSeason -> state.navigateToLeagueAbout.postEvent(value)
                     else -> state.navigateToLeagueLadder.postEvent(value)
                 }
+                else -> {}
             }
         }
     }
@@ -221,6 +226,7 @@ class FantasyLeaguesViewModel @Inject constructor(
                     openLeague(item)
                 }
                 is Result.Error -> showError(result.message ?: "")
+                else -> {}
             }
         }
     }
@@ -240,6 +246,7 @@ class FantasyLeaguesViewModel @Inject constructor(
                     }
                 }
                 is Result.Error -> showError(result.message ?: "")
+                else -> {}
             }
         }
     }

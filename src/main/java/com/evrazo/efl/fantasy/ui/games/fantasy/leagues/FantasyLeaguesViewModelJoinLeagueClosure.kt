@@ -21,7 +21,7 @@ internal class FantasyLeaguesViewModelJoinLeagueClosure(
         val leagueCode = item.leagueCode ?: return
 
         with(viewModel) {
-            loading = true
+            setLoading(true)
 
             when (val result = joinLeaguesUseCase.joinToLeague(leagueCode)) {
                 is Result.Success -> {
@@ -36,7 +36,7 @@ internal class FantasyLeaguesViewModelJoinLeagueClosure(
             }
 
             // Reset after every outcome except an exception, which would leave loading true.
-            loading = false
+            setLoading(false)
         }
     }
 }

@@ -59,6 +59,6 @@ class FantasyOverallRankingsAdapter(
     // unchanged.
     interface AdapterCallback {
 
-        fun onOpenRanking(item: FantasyLeagueOverallRanking)
+        fun onOpenRanking(item: FantasyLeagueOverallRanking?)
     }
 }

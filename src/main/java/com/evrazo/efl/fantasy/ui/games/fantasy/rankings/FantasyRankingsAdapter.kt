@@ -61,7 +61,7 @@ class FantasyRankingsAdapter(
     }
 
     interface AdapterCallback {
-        fun onShowInfo(item: FantasyRanking)
+        fun onShowInfo(item: FantasyRanking?)
     }
 
 }

@@ -144,6 +144,7 @@ class FantasyRankingsFragment :
                     // the view is recreated does not run it a second time.
                     parentViewModel.setNavigationTarget(NavigationTarget.None)
                 }
+                else -> {}
             }
         }
 

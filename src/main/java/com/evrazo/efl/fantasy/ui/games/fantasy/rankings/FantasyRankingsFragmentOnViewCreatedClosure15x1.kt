@@ -1,6 +1,6 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.rankings
 
-import com.evrazo.core.ui.recicler_view.adapters.getData
+import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ internal class FantasyRankingsFragmentOnViewCreatedClosure15x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting keeps the insert listener alive until the scope is cancelled; without the
         // terminal collect nothing is observed.
-        fragment.rankingsAdapter.getData<Any?>().onItemRangeInserted {
+        fragment.rankingsAdapter.data.onItemRangeInserted {
             Timber.e("onItemRangeInserted ${it}")
             // Items inserted at the start: keep the list scrolled to the top
             if (it.positionStart == 0) {

@@ -8,8 +8,7 @@ internal class FantasyRankingsFragmentSamAndroidxLifecycleObserverClosure0(priva
     Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

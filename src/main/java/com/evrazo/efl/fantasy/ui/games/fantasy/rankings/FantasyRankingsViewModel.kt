@@ -21,6 +21,7 @@ import com.evrazo.domain.model.games.fantasy.rankings.FantasyRankingPager
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.rankings.FantasyRankingsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyRankingsViewModel @Inject constructor(
     roundsUseCase: FantasyRoundsUseCase,
     private val rankingsUseCase: FantasyRankingsUseCase,

@@ -244,9 +244,9 @@ class FantasyTeamAdapter(
     // Item actions are reported through this interface. Which method each layout calls is set in
     // its XML through the callback variable.
     interface AdapterCallback {
-        fun onAddPlayer(item: FantasyTeam.Lineup.Player)
-        fun onEditPlayer(item: FantasyTeam.Lineup.Player)
-        fun onAddSquad(item: FantasyTeam.Lineup.Squad)
-        fun onEditSquad(item: FantasyTeam.Lineup.Squad)
+        fun onAddPlayer(item: FantasyTeam.Lineup.Player?)
+        fun onEditPlayer(item: FantasyTeam.Lineup.Player?)
+        fun onAddSquad(item: FantasyTeam.Lineup.Squad?)
+        fun onEditSquad(item: FantasyTeam.Lineup.Squad?)
     }
 }

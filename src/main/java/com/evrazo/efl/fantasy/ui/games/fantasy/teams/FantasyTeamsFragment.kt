@@ -23,6 +23,7 @@ import com.evrazo.domain.model.common.PoolMode
 import com.evrazo.domain.model.data.fantasy.FantasyPlayer
 import com.evrazo.domain.model.data.fantasy.FantasySquad
 import com.evrazo.domain.model.games.fantasy.teams.FantasyTeam
+import com.evrazo.domain.model.games.fantasy.teams.asSpanSize
 import com.evrazo.domain.model.games.fantasy.teams.club_capacity.FantasyClubCapacity
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.efl.fantasy.MainGraphDirections
@@ -98,9 +99,9 @@ class FantasyTeamsFragment :
                 gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         return when (position) {
-                            PLAYERS -> RowType.PLAYERS.spanSizeFor(it)
-                            SQUADS -> RowType.SQUADS.spanSizeFor(it)
-                            else -> RowType.FOOTER.spanSizeFor(it)
+                            in PLAYERS -> RowType.PLAYERS.spanSizeFor(it, position)
+                            in SQUADS -> RowType.SQUADS.spanSizeFor(it, position)
+                            else -> RowType.FOOTER.spanSizeFor(it, position)
                         }
                     }
                 }
@@ -166,7 +167,7 @@ class FantasyTeamsFragment :
                         roundId = it.first.roundId,
                         userId = it.first.userId,
                         position = it.second,
-                        poolMode = PoolMode.Players
+                        poolsMode = PoolMode.Players
                     )
                 )
             }
@@ -181,7 +182,7 @@ class FantasyTeamsFragment :
                         roundId = it.roundId,
                         userId = it.userId,
                         position = FantasyPlayer.Position.All,
-                        poolMode = PoolMode.Clubs
+                        poolsMode = PoolMode.Clubs
                     )
                 )
             }
@@ -198,11 +199,11 @@ class FantasyTeamsFragment :
                         playerId = it.playerId,
                         isCaptain = it.isCaptain,
                         isViceCaptain = it.isViceCaptain,
-                        isCanMakeCaptain = it.isCaptainEditable && !it.isCaptain,
-                        isCanMakeViceCaptain = it.isViceCaptainEditable && !it.isViceCaptain,
-                        isFantasy = true,
-                        isCanSetInFormation = it.isScheduled,
-                        isCanInfluence = !it.isScheduled
+                        isCaptainEnabled = it.isCaptainEditable && !it.isCaptain,
+                        isViceCaptainEnabled = it.isViceCaptainEditable && !it.isViceCaptain,
+                        isRemove = true,
+                        isRemoveEnabled = it.isScheduled,
+                        isResults = !it.isScheduled
                     )
                 )
             }
@@ -216,9 +217,9 @@ class FantasyTeamsFragment :
                 controller.navigate(
                     FantasyTeamsFragmentDirections.showSquadMiniProfileFragment(
                         squadId = it.squadId,
-                        isFantasy = true,
-                        isCanSetInFormation = it.isScheduled,
-                        isCanInfluence = !it.isScheduled
+                        isRemove = true,
+                        isRemoveEnabled = it.isScheduled,
+                        isResults = !it.isScheduled
                     )
                 )
             }
@@ -232,8 +233,8 @@ class FantasyTeamsFragment :
             }?.let { controller ->
                 controller.navigate(
                     FantasyTeamsFragmentDirections.showTeamBoosterFragment(
-                        bookItem = it is FantasyTeam.Booster.Available,
-                        undoItem = it is FantasyTeam.Booster.Selected,
+                        isApplyEnabled = it is FantasyTeam.Booster.Available,
+                        isRemoveEnabled = it is FantasyTeam.Booster.Selected,
                     )
                 )
             }
@@ -247,7 +248,7 @@ class FantasyTeamsFragment :
                 controller.navigate(
                     FantasyTeamsFragmentDirections.showFantasyFixturesFragment(
                         roundId = it.roundId,
-                        teamRoundId = it.startRoundId
+                        startRoundId = it.startRoundId
                     )
                 )
             }
@@ -448,5 +449,26 @@ class FantasyTeamsFragment :
         // Returning false leaves the item, including home, to other menu providers and the
         // activity.
         return false
+    }
+
+    /**
+     * The grid holds the players first, in formation order, then the squads; anything after them
+     * takes a whole row.
+     */
+    private enum class RowType {
+        PLAYERS, SQUADS, FOOTER;
+
+        fun spanSizeFor(team: FantasyTeam, position: Int): Int = when (this) {
+            PLAYERS -> team.formation.asSpanSize(position, SPAN_COUNT)
+            SQUADS -> SPAN_COUNT / FantasyTeam.MAX_SQUADS
+            FOOTER -> SPAN_COUNT
+        }
+    }
+
+    private companion object {
+        // The span count of the grid created in onViewCreated.
+        const val SPAN_COUNT = 6
+        val PLAYERS = 0 until FantasyTeam.MAX_PLAYERS
+        val SQUADS = FantasyTeam.MAX_PLAYERS until FantasyTeam.MAX_PLAYERS + FantasyTeam.MAX_SQUADS
     }
 }

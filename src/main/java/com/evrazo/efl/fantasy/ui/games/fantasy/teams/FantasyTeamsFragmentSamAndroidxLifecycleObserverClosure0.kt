@@ -8,17 +8,17 @@ internal class FantasyTeamsFragmentSamAndroidxLifecycleObserverClosure0<T>(
 ) : Observer<T>, FunctionAdapter {
 
     override fun onChanged(value: T) = function.invoke(value)
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters are equal when they wrap the same function, so removing an observer works with
      * a fresh wrapper.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -28,6 +28,7 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.club_capacity.FantasyClubCapacityUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyTeamsViewModel @Inject constructor(
 		private val resourceProvider: ResourceProvider,
 		roundsUseCase: FantasyRoundsUseCase,
@@ -52,7 +54,7 @@ class FantasyTeamsViewModel @Inject constructor(
 	private val selectedRoundId = MutableLiveData<Long>()
 	val team = MutableLiveData<FantasyTeam>()
 
-	val selectedRound: LiveData<FantasyRound> = selectedRoundId.switchMap(FantasyTeamsViewModelSelectedRoundClosure(roundsUseCase))
+	val selectedRound: LiveData<FantasyRound?> = selectedRoundId.switchMap(FantasyTeamsViewModelSelectedRoundClosure(roundsUseCase))
 
 	/**
 	 * distinctUntilChanged stops a repeated identical round, user and refresh triple from starting
@@ -127,6 +129,7 @@ class FantasyTeamsViewModel @Inject constructor(
 		viewModelScope.launch(exceptionHandler) {
 			when (val res = teamUseCase.clearLineup(item)) {
 				is Result.Error -> showError(res.message ?: "")
+				else -> {}
 			}
 		}
 	}
@@ -140,6 +143,7 @@ class FantasyTeamsViewModel @Inject constructor(
 			setLoading(true)
 			when (val res = teamUseCase.saveTeam(item)) {
 				is Result.Error -> showError(res.message ?: "")
+				else -> {}
 			}
 			setLoading(false)
 		}
@@ -158,6 +162,7 @@ class FantasyTeamsViewModel @Inject constructor(
 			val team = team.value ?: return@launch
 			when (val res = teamUseCase.unselectPlayer(item, team)) {
 				is Result.Error -> showError(res.message ?: "")
+				else -> {}
 			}
 		}
 	}
@@ -168,6 +173,7 @@ class FantasyTeamsViewModel @Inject constructor(
 			val team = team.value ?: return@launch
 			when (val res = teamUseCase.unselectSquad(item, team)) {
 				is Result.Error -> showError(res.message ?: "")
+				else -> {}
 			}
 		}
 	}
@@ -178,6 +184,7 @@ class FantasyTeamsViewModel @Inject constructor(
 			val team = team.value ?: return@launch
 			when (val res = teamUseCase.selectCaptain(item, team)) {
 				is Result.Error -> showError(res.message ?: "")
+				else -> {}
 			}
 		}
 	}
@@ -188,6 +195,7 @@ class FantasyTeamsViewModel @Inject constructor(
 			val team = team.value ?: return@launch
 			when (val res = teamUseCase.selectViceCaptain(item, team)) {
 				is Result.Error -> showError(res.message ?: "")
+				else -> {}
 			}
 		}
 	}
@@ -226,6 +234,7 @@ class FantasyTeamsViewModel @Inject constructor(
 		when (val res = teamUseCase.isBoosterAvailable(item)) {
 			is Result.Success -> state.showBoosterModal.postEvent(res.data)
 			is Result.Error -> showError(res.message ?: "")
+			else -> {}
 		}
 	}
 

@@ -5,8 +5,8 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 
 internal class FantasyTeamsViewModelIsPreviousEnabledClosure(
     private val roundsUseCase: FantasyRoundsUseCase
-) : (Pair<List<FantasyRound>, FantasyRound>) -> Boolean {
-    override fun invoke(pair: Pair<List<FantasyRound>, FantasyRound>): Boolean {
+) : (Pair<List<FantasyRound>, FantasyRound?>) -> Boolean {
+    override fun invoke(pair: Pair<List<FantasyRound>, FantasyRound?>): Boolean {
         val (roundsList, currentRound) = pair
         // Enablement of the previous-round control is decided by the rounds use case.
         return roundsUseCase.isPreviousEnabled(roundsList, currentRound)

@@ -6,11 +6,11 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 
 internal class FantasyTeamsViewModelSelectedRoundClosure(
     private val roundsUseCase: FantasyRoundsUseCase
-) : (Long?) -> LiveData<FantasyRound>? {
+) : (Long?) -> LiveData<FantasyRound?>? {
     /**
      * A null id yields no LiveData rather than a lookup.
      */
-    override fun invoke(roundId: Long?): LiveData<FantasyRound>? {
+    override fun invoke(roundId: Long?): LiveData<FantasyRound?>? {
         return if (roundId != null)
             roundsUseCase.observeRoundById(roundId)
         else

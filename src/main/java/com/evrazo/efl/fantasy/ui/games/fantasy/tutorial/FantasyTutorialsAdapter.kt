@@ -148,7 +148,7 @@ class FantasyTutorialsAdapter(
                     cancelListener = View.OnClickListener {
                         adapterCallback?.gameGuidelines()
                     }
-                    appbar.setExpanded(true)
+                    appbar?.setExpanded(true)
                 }
             }
         }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FantasyTutorialsFragment :
-    BaseFragment<FantasyTutorialsViewModel, MainViewModel, GameFantasyTutorialsFragmentBinding>(
+    Hilt_FantasyTutorialsFragment<FantasyTutorialsViewModel, MainViewModel, GameFantasyTutorialsFragmentBinding>(
         R.layout.game_fantasy_tutorials_fragment,
         // data binding variable id for the view model
         44,
@@ -39,13 +39,13 @@ class FantasyTutorialsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tutorialsAdapter = FantasyTutorialsAdapter(dataBindingComponent, appExecutors, this)
-        binding.viewPager.apply {
+        binding.viewPager?.apply {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             adapter = tutorialsAdapter
         }
         // Each page change updates tab visibility and starts that page's animation, so a swipe and
         // nextPage behave the same.
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewModel.setTabsVisibility(position)
                 tutorialsAdapter.animateByPosition(position)
@@ -63,7 +63,7 @@ class FantasyTutorialsFragment :
 
     override fun nextPage() {
         // ViewPager2 clamps an index past the last page, so on the final page this has no effect.
-        binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
+        binding.viewPager?.let { it.setCurrentItem(it.currentItem + 1, true) }
     }
 
     override fun closeTutorial() {

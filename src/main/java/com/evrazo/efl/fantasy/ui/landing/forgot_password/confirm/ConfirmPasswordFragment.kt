@@ -32,7 +32,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ConfirmPasswordFragment :
-    BaseFragment<ConfirmPasswordViewModel, MainViewModel, LandingConfirmPasswordFragmentBinding>(
+    Hilt_ConfirmPasswordFragment<ConfirmPasswordViewModel, MainViewModel, LandingConfirmPasswordFragmentBinding>(
         R.layout.landing_confirm_password_fragment,
         44
     ), MenuProvider {
@@ -49,11 +49,11 @@ class ConfirmPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.apply {
-            enableLightStatusBars(this, false)
+            enableLightStatusBars(false)
         }
         // Copied before any observers are registered so that requests built by the view model can
         // use the email.
-        viewModel.email = args.email
+        viewModel.setEmail(args.email)
         viewModel.form.observe(viewLifecycleOwner) {
             Timber.e("form ${it}")
         }
@@ -72,31 +72,31 @@ class ConfirmPasswordFragment :
         // email from the navigation arguments, so it always targets the address this screen was
         // opened for.
         viewModel.state.resendConfirmationCode.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = true
+            viewModel.setLoading(true)
             parentViewModel.forgotPassword(ForgotPasswordForm(args.email))
         })
         // Both a forgot-password success and a resend-code success end the resend, so each clears
         // loading and shows the same resend message.
         parentViewModel.state.onForgotPasswordSuccess.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = false
+            viewModel.setLoading(false)
             viewModel.showSuccess(getString(LocalizationR.string.confirm_password_resend_message))
         })
         parentViewModel.state.onResendCodeFailed.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = false
+            viewModel.setLoading(false)
         })
         parentViewModel.state.onResendCodeSuccess.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = false
+            viewModel.setLoading(false)
             viewModel.showSuccess(getString(LocalizationR.string.confirm_password_resend_message))
         })
         // The confirmation request is handed to the activity-scoped view model, which reports back
         // through the success and failure events below.
         viewModel.state.verificationRequest.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = true
+            viewModel.setLoading(true)
             parentViewModel.confirmPassword(it)
         })
         // On failure only loading is cleared and the user stays on this screen to retry.
         parentViewModel.state.onConfirmPasswordFailed.observe(viewLifecycleOwner, EventObserver {
-            viewModel.loading = false
+            viewModel.setLoading(false)
         })
         parentViewModel.state.onConfirmPasswordSuccess.observe(viewLifecycleOwner, EventObserver {
             viewModel.showSuccess(getString(LocalizationR.string.confirm_password_success_message))
@@ -113,7 +113,7 @@ class ConfirmPasswordFragment :
         })
         parentViewModel.systemBarHeight.observe(viewLifecycleOwner) {
             it?.let { systemBarHeight ->
-                viewModel.systemBarHeight = systemBarHeight
+                viewModel.setSystemBarHeight(systemBarHeight)
             }
         }
         // Registered against the view lifecycle at RESUMED, so the provider is removed when the

@@ -16,12 +16,14 @@ import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 import timber.log.Timber
 
+@HiltViewModel
 class ConfirmPasswordViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val loginUseCase: LoginUseCase,

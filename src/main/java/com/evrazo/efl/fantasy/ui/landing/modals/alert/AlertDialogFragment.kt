@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
@@ -46,21 +46,21 @@ class AlertDialogFragment :
 
         // Args are copied into the view model on every view creation; the bound layout reads these
         // fields rather than the arguments.
-        viewModel.isPositiveEnabled = args.isPositiveEnabled
-        viewModel.isNegativeEnabled = args.isNegativeEnabled
-        viewModel.isNeutralEnabled = args.isNeutralEnabled
-        viewModel.isCancelEnabled = args.isCancelEnabled
+        viewModel.setPositiveEnabled(args.isPositiveEnabled)
+        viewModel.setNegativeEnabled(args.isNegativeEnabled)
+        viewModel.setNeutralEnabled(args.isNeutralEnabled)
+        viewModel.setCancelEnabled(args.isCancelEnabled)
 
-        viewModel.dialogTitle = args.dialogTitle
-        viewModel.dialogSubTitle = args.dialogSubTitle
+        viewModel.setDialogTitle(args.dialogTitle)
+        viewModel.setDialogSubTitle(args.dialogSubTitle)
 
-        viewModel.dialogMainText = args.dialogMainText
-        viewModel.dialogSubText = args.dialogSubText
+        viewModel.setDialogMainText(args.dialogMainText)
+        viewModel.setDialogSubText(args.dialogSubText)
 
-        viewModel.positiveText = args.positiveText
-        viewModel.negativeText = args.negativeText
-        viewModel.neutralText = args.neutralText
-        viewModel.cancelText = args.cancelText
+        viewModel.setPositiveText(args.positiveText)
+        viewModel.setNegativeText(args.negativeText)
+        viewModel.setNeutralText(args.neutralText)
+        viewModel.setCancelText(args.cancelText)
 
         // Each button posts a one-shot event, so the result is set and the dialog popped once per
         // tap, and a replay after rotation does not fire again.

@@ -3,12 +3,14 @@ package com.evrazo.efl.fantasy.ui.landing.modals.alert
 import androidx.lifecycle.MutableLiveData
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the dialog content as LiveData for the view to observe; the setters copy the navigation
  * arguments in one field at a time.
  */
+@HiltViewModel
 class AlertDialogViewModel @Inject constructor() : BaseViewModel<AlertDialogViewState>() {
   override val state: AlertDialogViewState = AlertDialogViewState()
 

@@ -19,7 +19,7 @@ import io.konform.validation.Valid
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VerifyRegistrationFragment : SharedVMFragment<VerifyRegistrationViewModel, MainViewModel, LandingVerifyRegistrationFragmentBinding>(R.layout.landing_verify_registration_fragment, 44) {
+class VerifyRegistrationFragment : Hilt_VerifyRegistrationFragment<VerifyRegistrationViewModel, MainViewModel, LandingVerifyRegistrationFragmentBinding>(R.layout.landing_verify_registration_fragment, 44) {
 
     override val viewModel: VerifyRegistrationViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

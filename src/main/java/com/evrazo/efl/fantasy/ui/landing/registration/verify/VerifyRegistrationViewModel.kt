@@ -16,8 +16,10 @@ import io.konform.validation.ValidationError
 import io.konform.validation.ValidationResult
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class VerifyRegistrationViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val registrationUseCase: RegistrationUseCase,
@@ -34,8 +36,8 @@ class VerifyRegistrationViewModel @Inject constructor(
      * Recombined whenever email, password or code changes, so the form always reflects the latest
      * field values.
      */
-    val form: LiveData<VerificationForm> = email
-        .combineVerificationForm(
+    val form: LiveData<VerificationForm> = combineVerificationForm(
+            email,
             password,
             verificationCode
         )
@@ -55,7 +57,7 @@ class VerifyRegistrationViewModel @Inject constructor(
             if (formValidationResult is Valid) {
                 // Only a valid result raises the one-shot request event, carrying the validated
                 // form value.
-                state.verificationRequest postEvent formValidationResult.value
+                state.verificationRequest.postEvent(formValidationResult.value)
             }
         }
     }
@@ -93,7 +95,7 @@ class VerifyRegistrationViewModel @Inject constructor(
 
         // Scrolling targets the first error only; an empty error list posts nothing.
         result.errors.firstOrNull()?.let { firstError: ValidationError ->
-            state.scrollToFirstError postEvent firstError
+            state.scrollToFirstError.postEvent(firstError)
         }
     }
 

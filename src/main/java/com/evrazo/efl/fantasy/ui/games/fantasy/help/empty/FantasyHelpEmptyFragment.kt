@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
 import com.evrazo.efl.fantasy.databinding.GameFantasyHelpEmptyFragmentBinding

@@ -3,9 +3,11 @@ package com.evrazo.efl.fantasy.ui.games.fantasy.help.empty
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class FantasyHelpEmptyViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val exceptionHandler: CoroutineExceptionHandler,

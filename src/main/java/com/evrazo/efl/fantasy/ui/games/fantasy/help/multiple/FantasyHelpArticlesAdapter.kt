@@ -110,6 +110,6 @@ class FantasyHelpArticlesAdapter(
     }
 
     interface AdapterCallback {
-        fun onOpenLink(link: String)
+        fun onOpenLink(link: String?)
     }
 }

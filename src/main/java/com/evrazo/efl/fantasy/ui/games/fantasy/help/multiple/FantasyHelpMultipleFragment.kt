@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.core.datasource.Result
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FantasyHelpMultipleFragment : BaseFragment<FantasyHelpMultipleViewModel, MainViewModel, GameFantasyHelpMultipleFragmentBinding>(
+class FantasyHelpMultipleFragment : Hilt_FantasyHelpMultipleFragment<FantasyHelpMultipleViewModel, MainViewModel, GameFantasyHelpMultipleFragmentBinding>(
     R.layout.game_fantasy_help_multiple_fragment,
     44
 ), FantasyHelpArticlesAdapter.AdapterCallback {
@@ -66,7 +66,7 @@ class FantasyHelpMultipleFragment : BaseFragment<FantasyHelpMultipleViewModel, M
 
         // Must be set before any observer below runs, since the view model's article data depends
         // on which section is shown.
-        viewModel.sectionId = args.sectionId
+        viewModel.setSectionId(args.sectionId)
 
         // Prepare vertical RecyclerView
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -87,14 +87,14 @@ class FantasyHelpMultipleFragment : BaseFragment<FantasyHelpMultipleViewModel, M
             when (result) {
                 is Result.Success -> {
                     viewModel.setArticles(result.data)
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> {
                     viewModel.showError(result.message ?: "Unknown error")
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 }
             }
         }

@@ -6,9 +6,11 @@ import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.model.help.HelpArticle
 import com.evrazo.domain.usecases.help.HelpUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class FantasyHelpMultipleViewModel @Inject constructor(
     private val helpUseCase: HelpUseCase,
     private val exceptionHandler: CoroutineExceptionHandler,

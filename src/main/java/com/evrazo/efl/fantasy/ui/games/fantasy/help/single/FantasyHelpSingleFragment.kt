@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.web_view.WebViewWebChromeClient
@@ -53,7 +53,7 @@ class FantasyHelpSingleFragment :
      * fragment must always be nested in a parent fragment.
      */
     private val parentFragmentViewModel: FantasyHelpViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    override val dataBindingComponent: DataBindingComponent? = FragmentDataBindingComponent(this)
+    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     private val args: FantasyHelpSingleFragmentArgs by navArgs()
 

@@ -12,9 +12,11 @@ import com.evrazo.core.utils.live_data.combineWith
 import com.evrazo.domain.model.help.HelpArticle
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.usecases.help.HelpUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class FantasyHelpSingleViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val helpUseCase: HelpUseCase,

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
-import com.evrazo.core.utils.extensions.getPx
+import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.efl.fantasy.R
@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyCreateLeagueFragment :
-    BaseFragment<FantasyCreateLeagueViewModel, MainViewModel, GameFantasyLeaguesCreateLeagueFragmentBinding>(
+    Hilt_FantasyCreateLeagueFragment<FantasyCreateLeagueViewModel, MainViewModel, GameFantasyLeaguesCreateLeagueFragmentBinding>(
         R.layout.game_fantasy_leagues_create_league_fragment,
         44
     ), MenuProvider {
@@ -56,8 +56,8 @@ class FantasyCreateLeagueFragment :
             // fixed positions of 100 and 200 density-scaled pixels, and any other path goes back
             // to the top.
             when (event.dataPath) {
-                ".startRound" -> binding.scrollView.smoothScrollTo(0, getPx(100))
-                ".leaguePrivacy" -> binding.scrollView.smoothScrollTo(0, getPx(200))
+                ".startRound" -> binding.scrollView.smoothScrollTo(0, 100.px)
+                ".leaguePrivacy" -> binding.scrollView.smoothScrollTo(0, 200.px)
                 else -> binding.scrollView.smoothScrollTo(0, 0)
             }
         })
@@ -71,7 +71,7 @@ class FantasyCreateLeagueFragment :
                         league.leagueId,
                         1L,
                         league.isOwner,
-                        league.isInvitesAvailable
+                        league.isInvitesAvailable()
                     )
             )
         })

@@ -16,13 +16,13 @@ class FantasyCreateLeagueFragmentDirections private constructor() {
     val isOwner: Boolean = false,
     val isInvites: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_league_fragment
+    override val actionId: Int = R.id.open_league_fragment
 
     /**
      * Bundle keys must match the argument names declared for this destination; every argument is
      * written, including defaults.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("leagueId", this.leagueId)
       result.putLong("selectedTab", this.selectedTab)

@@ -25,11 +25,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the create-league form, validates it through the league use case and reports creation
  * results as one-shot events.
  */
+@HiltViewModel
 class FantasyCreateLeagueViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val roundsUseCase: FantasyRoundsUseCase,
@@ -47,8 +49,8 @@ class FantasyCreateLeagueViewModel @Inject constructor(
     val rounds: LiveData<List<SpinnerItem<FantasyRound>>> =
       roundsUseCase.observeScheduledRoundsSpinner()
 
-    val leagueName: MutableLiveData<String?> = MutableLiveData()
-    val startRound: MutableLiveData<SpinnerItem<FantasyRound>?> = MutableLiveData<SpinnerItem<FantasyRound>?>()
+    val leagueName: MutableLiveData<String> = MutableLiveData()
+    val startRound: MutableLiveData<SpinnerItem<FantasyRound>> = MutableLiveData<SpinnerItem<FantasyRound>>()
     val leaguePrivacy: MutableLiveData<FantasyLeague.LeaguePrivacy> =
       MutableLiveData(FantasyLeague.LeaguePrivacy.Private)
 
@@ -104,6 +106,7 @@ class FantasyCreateLeagueViewModel @Inject constructor(
                 // rather than showing null.
                 creationError.postValue(error)
               }
+              else -> {}
             }
             setLoading(false)
           }
@@ -115,7 +118,7 @@ class FantasyCreateLeagueViewModel @Inject constructor(
       setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<FantasyLeagueCreateForm>) {
       setFormErrors(form)
     }
 

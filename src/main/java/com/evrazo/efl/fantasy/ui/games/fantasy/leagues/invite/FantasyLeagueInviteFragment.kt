@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FantasyLeagueInviteFragment :
-    BaseDialogFragment<FantasyLeagueInviteViewModel, MainViewModel, GameFantasyLeagueInviteFragmentBinding>(
-        layoutRes = R.layout.game_fantasy_league_invite_fragment,
-        variableId = 44
+    Hilt_FantasyLeagueInviteFragment<FantasyLeagueInviteViewModel, MainViewModel, GameFantasyLeagueInviteFragmentBinding>(
+        R.layout.game_fantasy_league_invite_fragment,
+        44
     ) {
 
     // ViewModels
@@ -79,8 +79,8 @@ class FantasyLeagueInviteFragment :
             findNavController().navigate(
                 FantasyLeagueInviteFragmentDirections.openLeagueFragment(
                     leagueId = it.leagueId,
-                    preselectedTabId = 0L,
-                    isAdmin = it.isOwner
+                    selectedTab = 0L,
+                    isOwner = it.isOwner
                 )
             )
         })
@@ -88,8 +88,8 @@ class FantasyLeagueInviteFragment :
             findNavController().navigate(
                 FantasyLeagueInviteFragmentDirections.openLeagueFragment(
                     leagueId = it.leagueId,
-                    preselectedTabId = if (it.isOwner) 2L else 4L,
-                    isAdmin = it.isOwner
+                    selectedTab = if (it.isOwner) 2L else 4L,
+                    isOwner = it.isOwner
                 )
             )
         })

@@ -18,7 +18,9 @@ import com.evrazo.domain.usecases.games.fantasy.leagues.FantasyJoinLeaguesUseCas
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueInviteViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val roundsUseCase: FantasyRoundsUseCase,

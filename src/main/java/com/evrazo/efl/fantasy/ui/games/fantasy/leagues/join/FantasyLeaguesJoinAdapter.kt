@@ -139,6 +139,6 @@ class FantasyLeaguesJoinAdapter(
 
     // The same callback, which may be null, is handed to every bound row.
     interface AdapterCallback {
-        fun onJoinLeague(item: FantasyLeague)
+        fun onJoinLeague(item: FantasyLeague?)
     }
 }

@@ -31,7 +31,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyLeaguesJoinFragment :
-        BaseFragment<FantasyLeaguesJoinViewModel, MainViewModel, GameFantasyLeaguesJoinFragmentBinding>
+        Hilt_FantasyLeaguesJoinFragment<FantasyLeaguesJoinViewModel, MainViewModel, GameFantasyLeaguesJoinFragmentBinding>
     (R.layout.game_fantasy_leagues_join_fragment, 44),
         MenuProvider, FantasyLeaguesJoinGameBarAdapter.AdapterCallback, FantasyLeaguesJoinAdapter.AdapterCallback {
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
@@ -134,7 +134,7 @@ class FantasyLeaguesJoinFragment :
                     else
                         0L,
                     false,
-                    league.isInvitesAvailable)
+                    league.isInvitesAvailable())
             findNavController().navigate(action)
         })
 

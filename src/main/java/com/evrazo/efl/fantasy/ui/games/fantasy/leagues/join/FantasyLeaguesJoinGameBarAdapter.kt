@@ -40,7 +40,7 @@ class FantasyLeaguesJoinGameBarAdapter(
     interface AdapterCallback {
         fun onCreateLeague()
 
-        fun onSearchLeague(query: String)
+        fun onSearchLeague(query: String?)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int):

@@ -27,7 +27,9 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeaguesJoinViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     private val leagueUseCase: FantasyLeagueUseCase,
@@ -106,13 +108,13 @@ class FantasyLeaguesJoinViewModel @Inject constructor(
         leaguesJoinLoadMore.postValue(
             if (value.nextPage > 1)
                 value.copy(
-                    isLoadingNextPage = true
+                    isLoading = true
                 ) else null
         )
 
         val result = joinLeaguesUseCase.getLeagues(
-            query = value.query,
-            nextPage = value.nextPage
+            search = value.query,
+            page = value.nextPage
         )
 
         when (result) {
@@ -126,8 +128,8 @@ class FantasyLeaguesJoinViewModel @Inject constructor(
                 } else {
                     leaguesJoinHeader.postValue(
                         FantasyLeagueListHeader(
-                            type = 1L,
-                            info = result.data.header
+                            headerId = 1L,
+                            headerTitle = result.data.header
                         )
                     )
                     // On success the returned page info replaces the load-more state, which
@@ -141,6 +143,7 @@ class FantasyLeaguesJoinViewModel @Inject constructor(
                     error = result.message ?: ""
                 )
             )
+            else -> {}
 
         }
 
@@ -168,6 +171,7 @@ class FantasyLeaguesJoinViewModel @Inject constructor(
                 is Result.Error -> {
                     showError(result.message ?: "")
                 }
+                else -> {}
             }
 
             // Reached on both success and error, so the loading flag is always cleared unless the

@@ -34,9 +34,9 @@ import timber.log.Timber
 import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
-class FantasyLeagueFragment : BasePoolViewModelFragment<FantasyLeagueViewModel, MainViewModel, GameFantasyLeaguesLeagueFragmentBinding>(
-    layoutId = R.layout.game_fantasy_leagues_league_fragment,
-    viewModelId = 44
+class FantasyLeagueFragment : Hilt_FantasyLeagueFragment<FantasyLeagueViewModel, MainViewModel, GameFantasyLeaguesLeagueFragmentBinding>(
+    R.layout.game_fantasy_leagues_league_fragment,
+    44
 ), MenuProvider {
 
     /**
@@ -63,7 +63,7 @@ class FantasyLeagueFragment : BasePoolViewModelFragment<FantasyLeagueViewModel, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.leagueId = args.leagueId
+        viewModel.setLeagueId(args.leagueId)
         Timber.e("Show tab ${args.selectedTab} is my: ${args.isOwner}")
 
         // The list is rebuilt on every view creation, because the adapter and the mediator both
@@ -107,15 +107,15 @@ class FantasyLeagueFragment : BasePoolViewModelFragment<FantasyLeagueViewModel, 
         viewModel.leagueResult.observe(viewLifecycleOwner) {
             when (it) {
                 is Result.Loading -> {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 }
                 is Result.Success -> {
-                    viewModel.league = it.data
-                    viewModel.loading = false
+                    viewModel.setLeague(it.data)
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> {
                     viewModel.showError(it.message ?: "Unknown error")
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
             }
         }
@@ -139,7 +139,7 @@ class FantasyLeagueFragment : BasePoolViewModelFragment<FantasyLeagueViewModel, 
         parentViewModel.userSession.observe(viewLifecycleOwner) {
             // A null session is ignored, and the last known session stays on the view model.
             it?.let {
-                viewModel.userSession = it
+                viewModel.setUserSession(it)
             }
         }
 

@@ -16,9 +16,9 @@ class FantasyLeagueFragmentDirections private constructor() {
   private data class ShowForeignTeamFragment(
     val ranking: FantasyRanking
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_foreign_team_fragment
+    override val actionId: Int = R.id.show_foreign_team_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a ranking type that implements both travels
       // as a Parcelable.
@@ -54,9 +54,9 @@ class FantasyLeagueFragmentDirections private constructor() {
     val neutralText: String? = null,
     val cancelText: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_alert_dialog
+    override val actionId: Int = R.id.show_alert_dialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Every key is written even when its value is a default or null, so the destination always
       // finds all twelve keys in the bundle.

@@ -14,7 +14,9 @@ import com.evrazo.domain.usecases.games.fantasy.leagues.league.FantasyLeagueUseC
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val leagueUseCase: FantasyLeagueUseCase,

@@ -8,8 +8,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
+import com.evrazo.core.datasource.fold
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
@@ -44,23 +45,23 @@ class FantasyTeamBoosterFragment :
 
         // Copied before any observer is registered, so the view model already has the navigation
         // flags when the first team result arrives.
-        viewModel.applyEnabled = args.isApplyEnabled
-        viewModel.removeEnabled = args.isRemoveEnabled
+        viewModel.setApplyEnabled(args.isApplyEnabled)
+        viewModel.setRemoveEnabled(args.isRemoveEnabled)
 
         viewModel.teamResult.observe(viewLifecycleOwner){
             Timber.e("TeamResult $it")
-            it.doWhen(
+            it.fold(
                 onSuccess = {
-                    viewModel.team = it
-                    viewModel.loading = false
+                    viewModel.setTeam(it)
+                    viewModel.setLoading(false)
                 },
-                onError = {
-                    val errorMessage = it.message ?: "Unknown error"
-                    val errorCode = it.code
+                onError = { message, code ->
+                    val errorMessage = message
+                    val errorCode = code
                     viewModel.showError(errorMessage)
                 },
                 onLoading = {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 }
             )
 
@@ -74,11 +75,11 @@ class FantasyTeamBoosterFragment :
         // Null values are skipped, so the view model keeps the last non-null round and never has
         // it cleared by an empty emission.
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            if (it != null) viewModel.currentRound = it
+            if (it != null) viewModel.setCurrentRound(it)
         }
         // Same rule as the round: a null session never overwrites one that is already set.
         parentViewModel.userSession.observe(viewLifecycleOwner) {
-            if (it != null) viewModel.userSession = it
+            if (it != null) viewModel.setUserSession(it)
         }
     }
 

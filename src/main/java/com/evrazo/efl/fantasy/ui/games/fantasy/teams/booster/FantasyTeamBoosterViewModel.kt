@@ -17,8 +17,10 @@ import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FantasyTeamBoosterViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val teamUseCase: FantasyTeamUseCase,
@@ -45,7 +47,7 @@ class FantasyTeamBoosterViewModel @Inject constructor(
     .combineWith(userSession, refresh)
     .distinctUntilChanged()
     .switchMap { (round, session, _) ->
-      teamUseCase.observeTeam(userId = session!!.userId, round = round!!, forceNetwork = false)
+      teamUseCase.observeTeam(userId = session!!.userId, round = round!!, isForceUpdate = false)
     }
 
   val team = MutableLiveData<FantasyTeam>()
@@ -64,13 +66,14 @@ class FantasyTeamBoosterViewModel @Inject constructor(
         // the dialog closes.
         when (val result = teamUseCase.addBooster(team = it)) {
           is Result.Success -> {
-            state.showSuccessMessage postEvent resourceProvider.getString(Strings.booster_apply_message)
+            state.showSuccessMessage.postEvent(resourceProvider.getString(Strings.booster_apply_message))
             state.dismiss.call()
           }
           is Result.Error -> {
             // A null error message becomes an empty string passed to showError.
             showError(result.message ?: "")
           }
+          else -> {}
         }
       }
     }
@@ -84,12 +87,13 @@ class FantasyTeamBoosterViewModel @Inject constructor(
       viewModelScope.launch(exceptionHandler) {
         when (val result = teamUseCase.removeBooster(team = it)) {
           is Result.Success -> {
-            state.showSuccessMessage postEvent resourceProvider.getString(Strings.booster_remove_message)
+            state.showSuccessMessage.postEvent(resourceProvider.getString(Strings.booster_remove_message))
             state.dismiss.call()
           }
           is Result.Error -> {
             showError(result.message ?: "")
           }
+          else -> {}
         }
       }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.efl.fantasy.R
@@ -21,7 +21,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyClubCapacityFragment :
-    BaseFragment<FantasyClubCapacityViewModel, MainViewModel, GameFantasyClubCapacityFragmentBinding>(
+    Hilt_FantasyClubCapacityFragment<FantasyClubCapacityViewModel, MainViewModel, GameFantasyClubCapacityFragmentBinding>(
         R.layout.game_fantasy_club_capacity_fragment,
         44
     ) {

@@ -21,11 +21,13 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.club_capacity.FantasyClubCapacityUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FantasyClubCapacityViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     roundsUseCase: FantasyRoundsUseCase,

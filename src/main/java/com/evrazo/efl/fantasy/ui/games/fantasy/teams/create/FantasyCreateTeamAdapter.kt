@@ -39,12 +39,12 @@ class FantasyCreateTeamAdapter(
 ) {
 
     interface AdapterCallback {
-        fun onAddPlayer(item: FantasyTeam.Lineup.Player)
-        fun onAddSquad(item: FantasyTeam.Lineup.Squad)
-        fun onEditPlayer(item: FantasyTeam.Lineup.Player)
-        fun onEditSquad(item: FantasyTeam.Lineup.Squad)
-        fun onSetCaptain(item: FantasyTeam.Lineup.Player)
-        fun onSetViceCaptain(item: FantasyTeam.Lineup.Player)
+        fun onAddPlayer(item: FantasyTeam.Lineup.Player?)
+        fun onAddSquad(item: FantasyTeam.Lineup.Squad?)
+        fun onEditPlayer(item: FantasyTeam.Lineup.Player?)
+        fun onEditSquad(item: FantasyTeam.Lineup.Squad?)
+        fun onSetCaptain(item: FantasyTeam.Lineup.Player?)
+        fun onSetViceCaptain(item: FantasyTeam.Lineup.Player?)
     }
 
     // The viewType is the layout resource id chosen in getItemViewType. Each branch therefore

@@ -179,11 +179,11 @@ class FantasyCreateTeamFragment : Hilt_FantasyCreateTeamFragment<
                         playerId = it.playerId,
                         isCaptain = it.isCaptain,
                         isViceCaptain = it.isViceCaptain,
-                        isCaptainEditable = it.isCaptainEditable && !it.isCaptain,
-                        isViceCaptainEditable = it.isViceCaptainEditable && !it.isViceCaptain,
-                        isPlayerEditable = true,
-                        isViceCaptainictrWhite = true,
-                        isPlayerVisible = !it.isScheduled
+                        isCaptainEnabled = it.isCaptainEditable && !it.isCaptain,
+                        isViceCaptainEnabled = it.isViceCaptainEditable && !it.isViceCaptain,
+                        isRemove = true,
+                        isRemoveEnabled = true,
+                        isResults = !it.isScheduled
                     )
                 )
             }
@@ -196,9 +196,9 @@ class FantasyCreateTeamFragment : Hilt_FantasyCreateTeamFragment<
                 navController.navigate(
                     FantasyCreateTeamFragmentDirections.showSquadMiniProfileFragment(
                         squadId = it.squadId,
-                        isSquadEditable = true,
-                        isSquadInfoWhite = true,
-                        isSquadVisible = !it.isScheduled
+                        isRemove = true,
+                        isRemoveEnabled = true,
+                        isResults = !it.isScheduled
                     )
                 )
             }
@@ -249,7 +249,7 @@ class FantasyCreateTeamFragment : Hilt_FantasyCreateTeamFragment<
             if (destinationId == R.id.fantasyCreateTeamFragment) {
                 navController.navigate(
                     FantasyCreateTeamFragmentDirections.openGameFantasyFragment(
-                        startSectionId = if (it == SeasonState.PreSeason) R.id.fantasy_teams_section else R.id.fantasy_dashboard_section
+                        selectedTab = if (it == SeasonState.PreSeason) R.id.fantasy_teams_section else R.id.fantasy_dashboard_section
                     )
                 )
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a Kotlin function to a LiveData Observer, comparing by the wrapped function
-internal class FantasyCreateTeamFragmentSamAndroidxLifecycleObserverClosure0<in T>(
+internal class FantasyCreateTeamFragmentSamAndroidxLifecycleObserverClosure0<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 

@@ -26,12 +26,14 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyCreateTeamUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamStatusUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyCreateTeamViewModel @Inject constructor(
     private val roundsUseCase: FantasyRoundsUseCase,
     private val createTeamUseCase: FantasyCreateTeamUseCase,

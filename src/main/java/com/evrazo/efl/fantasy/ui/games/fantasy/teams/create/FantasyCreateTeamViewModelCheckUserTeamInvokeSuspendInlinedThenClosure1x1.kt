@@ -1,12 +1,11 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.teams.create
 
 import com.evrazo.core.datasource.Result
-import com.evrazo.domain.model.games.fantasy.teams.FantasyTeam
 
 /**
  * Supplies a loading result with no work of its own, so a caller can show progress before the team
  * check finishes.
  */
-object FantasyCreateTeamViewModelCheckUserTeamInvokeSuspendInlinedThenClosure1x1 : () -> Result<FantasyTeam> {
-    override fun invoke(): Result<FantasyTeam> = Result.Loading
+object FantasyCreateTeamViewModelCheckUserTeamInvokeSuspendInlinedThenClosure1x1 : () -> Result<Nothing> {
+    override fun invoke(): Result<Nothing> = Result.Loading
 }

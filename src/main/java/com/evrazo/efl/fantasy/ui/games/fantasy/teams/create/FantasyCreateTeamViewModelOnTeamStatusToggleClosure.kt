@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class FantasyCreateTeamViewModelOnTeamStatusToggleClosure(
     private val visibility: FantasyTeamStatus.Visibility?,
     private val model: FantasyCreateTeamViewModel,
-    private val status: FantasyTeamStatus.Create,
+    private val status: FantasyTeamStatus.Create?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null visibility skips the save entirely; nothing is stored until settings exist.
@@ -17,15 +17,15 @@ internal class FantasyCreateTeamViewModelOnTeamStatusToggleClosure(
             model.uiSettings.saveTeamStatusVisibilityState(
                 when(status) {
                     is FantasyTeamStatus.Create.Building ->
-                        copy(building = !status.isVisible)
+                        copy(isBuilder = !status.isVisible)
                     is FantasyTeamStatus.Create.AddCaptain ->
-                        copy(addCaptain = !status.isVisible)
+                        copy(isAddCaptain = !status.isVisible)
                     is FantasyTeamStatus.Create.AddViceCaptain ->
-                        copy(addViceCaptain = !status.isVisible)
+                        copy(isAddViceCaptain = !status.isVisible)
                     is FantasyTeamStatus.Create.TeamLocked ->
-                        copy(teamLocked = !status.isVisible)
+                        copy(isTeamLocked = !status.isVisible)
                     is FantasyTeamStatus.Create.SaveTeam ->
-                        copy(saveTeam = !status.isVisible)
+                        copy(isSaveTeam = !status.isVisible)
                     else -> this
                 }
             )

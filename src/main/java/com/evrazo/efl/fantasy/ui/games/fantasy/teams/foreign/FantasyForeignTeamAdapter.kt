@@ -111,17 +111,17 @@ class FantasyForeignTeamAdapter(
         // Lock state picks the layout. A Lineup that is neither Player nor Squad throws, so every
         // new Lineup subtype needs its own branch here, in createBinding and in bind.
         return when {
-            (item is FantasyForeignTeam.Lineup.Player) && !item.isLocked() -> R.layout.game_fantasy_teams_foreign_team_unlocked_player_item
-            (item is FantasyForeignTeam.Lineup.Player) && item.isLocked() -> R.layout.game_fantasy_teams_foreign_team_locked_player_item
-            (item is FantasyForeignTeam.Lineup.Squad) && !item.isLocked() -> R.layout.game_fantasy_teams_foreign_team_unlocked_squad_item
-            (item is FantasyForeignTeam.Lineup.Squad) && item.isLocked() -> R.layout.game_fantasy_teams_foreign_team_locked_squad_item
+            (item is FantasyForeignTeam.Lineup.Player) && !item.isLocked -> R.layout.game_fantasy_teams_foreign_team_unlocked_player_item
+            (item is FantasyForeignTeam.Lineup.Player) && item.isLocked -> R.layout.game_fantasy_teams_foreign_team_locked_player_item
+            (item is FantasyForeignTeam.Lineup.Squad) && !item.isLocked -> R.layout.game_fantasy_teams_foreign_team_unlocked_squad_item
+            (item is FantasyForeignTeam.Lineup.Squad) && item.isLocked -> R.layout.game_fantasy_teams_foreign_team_locked_squad_item
             else -> throw IllegalArgumentException("Wrong item view type")
         }
     }
 
     // Player rows call onViewPlayer and squad rows call onViewSquad through the layout bindings.
     interface AdapterCallback {
-        fun onViewPlayer(item: FantasyForeignTeam.Lineup.Player)
-        fun onViewSquad(item: FantasyForeignTeam.Lineup.Squad)
+        fun onViewPlayer(item: FantasyForeignTeam.Lineup.Player?)
+        fun onViewSquad(item: FantasyForeignTeam.Lineup.Squad?)
     }
 }

@@ -139,8 +139,8 @@ class FantasyForeignTeamsFragment : Hilt_FantasyForeignTeamsFragment<FantasyFore
                             player.playerId!!,
                             player.isCaptain,
                             player.isViceCaptain,
-                            applyStartRecoverState = true,
-                            applyWarningState = !player.isScheduled
+                            isButtonHidden = true,
+                            isResults = !player.isScheduled
                         )
                     )
                 }
@@ -156,7 +156,7 @@ class FantasyForeignTeamsFragment : Hilt_FantasyForeignTeamsFragment<FantasyFore
                     findNavController().navigate(
                         FantasyForeignTeamsFragmentDirections.showSquadMiniProfileFragment(
                             squad.squadId!!,
-                            applyWarningState = !squad.isScheduled
+                            isResults = !squad.isScheduled
                         )
                     )
                 }

@@ -20,12 +20,14 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyPlayersUseCase
 import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.foreign.FantasyForeignTeamUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyForeignTeamsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     roundsUseCase: FantasyRoundsUseCase,

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the REQUEST fragment result.
  */
 @AndroidEntryPoint
-class FantasyTeamNotSavedFragment : BaseBottomSheetDialogFragment<
+class FantasyTeamNotSavedFragment : Hilt_FantasyTeamNotSavedFragment<
         FantasyTeamNotSavedViewModel,
         MainViewModel,
         GameFantasyTeamsSavedFragmentBinding>(

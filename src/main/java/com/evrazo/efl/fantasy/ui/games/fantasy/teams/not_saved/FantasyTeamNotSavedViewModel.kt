@@ -2,8 +2,10 @@ package com.evrazo.efl.fantasy.ui.games.fantasy.teams.not_saved
 
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FantasyTeamNotSavedViewModel @Inject constructor(): BaseViewModel<FantasyTeamNotSavedViewState>() {
     override val state: FantasyTeamNotSavedViewState = FantasyTeamNotSavedViewState()
 

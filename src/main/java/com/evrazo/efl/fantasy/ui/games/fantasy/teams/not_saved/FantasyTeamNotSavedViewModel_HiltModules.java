@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class FantasyTeamNotSavedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FantasyTeamNotSavedViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class FantasyTeamNotSavedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FantasyTeamNotSavedViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FantasyTeamNotSavedViewModel vm);
   }
 }

@@ -48,12 +48,12 @@ class FantasyPlayersPagingAdapter(
     // Mini profile callbacks exist for every state, but selection only goes from Available and
     // unselection only from Selected.
     interface AdapterCallback {
-        fun onAvailablePlayerMiniProfile(item: Available)
-        fun onUnavailablePlayerMiniProfile(item: Unavailable)
-        fun onSelectedPlayerMiniProfile(item: Selected)
+        fun onAvailablePlayerMiniProfile(item: Available?)
+        fun onUnavailablePlayerMiniProfile(item: Unavailable?)
+        fun onSelectedPlayerMiniProfile(item: Selected?)
 
-        fun onPlayerSelected(item: Available)
-        fun onPlayerUnselected(item: Selected)
+        fun onPlayerSelected(item: Available?)
+        fun onPlayerUnselected(item: Selected?)
     }
 
     // Each branch inflates with dataBindingComponent so custom binding adapters apply;

@@ -38,7 +38,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyPoolsFragment :
-    HiltBottomSheetYoutubeFragment<FantasyPoolsViewModel, MainViewModel, GameFantasyPoolsFragmentBinding>(
+    Hilt_FantasyPoolsFragment<FantasyPoolsViewModel, MainViewModel, GameFantasyPoolsFragmentBinding>(
         R.layout.game_fantasy_pools_fragment, 44
     ), FantasyPlayersPagingAdapter.AdapterCallback, FantasySquadsPagingAdapter.AdapterCallback {
 
@@ -73,11 +73,11 @@ class FantasyPoolsFragment :
         // Navigation arguments are copied into the view model before any observer is registered,
         // so the first emissions already see the team, round, user, position and pool mode.
         with(viewModel) {
-            teamId = args.teamId
-            roundId = args.roundId
-            userId = args.userId
-            playersPosition = args.position
-            poolsMode = args.poolsMode
+            setTeamId(args.teamId)
+            setRoundId(args.roundId)
+            setUserId(args.userId)
+            setPlayersPosition(args.position)
+            setPoolsMode(args.poolsMode)
         }
 
         linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -97,7 +97,7 @@ class FantasyPoolsFragment :
                 setAdapterByModes(mode, layout)
             }
 
-            filterCounter.observe(viewLifecycleOwner, FantasyPoolsFragmentOnViewCreatedClosure2)
+            filterCounter.observe(viewLifecycleOwner) { FantasyPoolsFragmentOnViewCreatedClosure2(it) }
 
             // A null result fails immediately because of the non-null assertion.
             teamResult.observe(viewLifecycleOwner) { result ->
@@ -106,8 +106,8 @@ class FantasyPoolsFragment :
 
                 when (result) {
                     is Result.Success -> {
-                        team = result.data
-                        loading = false
+                        setTeam(result.data)
+                        setLoading(false)
                     }
 
                     is Result.Error -> {
@@ -132,7 +132,7 @@ class FantasyPoolsFragment :
         with(parentViewModel) {
             // Null season states are ignored, so the view model keeps the last non-null one.
             seasonState.observe(viewLifecycleOwner) { newState ->
-                newState?.let { viewModel.seasonState = it }
+                newState?.let { viewModel.setSeasonState(it) }
             }
         }
 
@@ -200,7 +200,7 @@ class FantasyPoolsFragment :
                                 true,
                                 false,
                                 false,
-                                !player.nextOpponents.isAllScheduled
+                                !player.nextOpponents.isAllScheduled()
                             )
                         )
                     }
@@ -224,7 +224,7 @@ class FantasyPoolsFragment :
                                 false,
                                 false,
                                 false,
-                                !player.nextOpponents.isAllScheduled
+                                !player.nextOpponents.isAllScheduled()
                             )
                         )
                     }
@@ -258,7 +258,7 @@ class FantasyPoolsFragment :
                         navigate(
                             FantasyPoolsFragmentDirections.showSquadMiniProfileFragment(
                                 squad.squadId, true, false, true, false,
-                                !squad.nextOpponents.isAllScheduled
+                                !squad.nextOpponents.isAllScheduled()
                             )
                         )
                     }
@@ -273,7 +273,7 @@ class FantasyPoolsFragment :
                         navigate(
                             FantasyPoolsFragmentDirections.showSquadMiniProfileFragment(
                                 squad.squadId, true, false, false, false,
-                                !squad.nextOpponents.isAllScheduled
+                                !squad.nextOpponents.isAllScheduled()
                             )
                         )
                     }

@@ -45,6 +45,7 @@ import com.evrazo.domain.usecases.games.fantasy.teams.FantasyCreateTeamUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.FantasyTeamUseCase
 import com.evrazo.domain.usecases.games.fantasy.teams.pools.FantasyPoolsUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -56,6 +57,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyPoolsViewModel @Inject constructor(
     roundUseCase: FantasyRoundsUseCase,
     competitionsUseCase: FantasyCompetitionsUseCase,
@@ -83,7 +85,7 @@ class FantasyPoolsViewModel @Inject constructor(
      * refresh holds a timestamp; each new value makes the round reload even when roundId is
      * unchanged.
      */
-    val round: LiveData<FantasyRound> = roundId.combineWith(refresh).switchMap(FantasyPoolsViewModelRoundClosure(roundUseCase))
+    val round: LiveData<FantasyRound?> = roundId.combineWith(refresh).switchMap(FantasyPoolsViewModelRoundClosure(roundUseCase))
     val seasonState = MutableLiveData<SeasonState>()
     val search = MutableLiveData<String>()
     val positions = playersUseCase.observePlayerPositionsSpinner()
@@ -161,7 +163,7 @@ class FantasyPoolsViewModel @Inject constructor(
         layoutMode.postValue(LayoutMode.List)
         poolsMode.postValue(PoolMode.Players)
         search.postValue(null)
-        FantasyPlayer.Position.All.let { position.postValue(SpinnerItem(it.ordinal, it, null, resourceProvider.getString(it.plurals))) }
+        FantasyPlayer.Position.All.let { position.postValue(SpinnerItem(it.ordinal, it, title = resourceProvider.getString(it.plurals))) }
         selectedCompetitions.postValue(listOf(FantasyCompetition.Type.Championship, FantasyCompetition.Type.LeagueOne, FantasyCompetition.Type.LeagueTwo))
         squads.value?.firstOrNull()?.let { squad.postValue(it) }
         seasonState.value?.let { playerStat.postValue(playersUseCase.getDefaultPlayerStat(it)) }
@@ -358,8 +360,8 @@ class FantasyPoolsViewModel @Inject constructor(
             val player = players.firstOrNull { it.playerId == playerId }
             if (player != null) state.showSelectedPlayerMiniProfile.postEvent(
                 player.copy(
-                    canBeCaptain = it.teamId != 0L && canBeCaptain,
-                    canBeViceCaptain = it.teamId != 0L && canBeViceCaptain
+                    isCaptainEditable = it.teamId != 0L && canBeCaptain,
+                    isViceCaptainEditable = it.teamId != 0L && canBeViceCaptain
                 )
             )
         }
@@ -530,7 +532,7 @@ class FantasyPoolsViewModel @Inject constructor(
 
     fun setPlayersPosition(item: FantasyPlayer.Position) {
         Timber.e("setPlayersPosition $item")
-        position.value = (SpinnerItem(item.ordinal, item, null, resourceProvider.getString(item.plurals)))
+        position.value = (SpinnerItem(item.ordinal, item, title = resourceProvider.getString(item.plurals)))
     }
 
     fun setPoolsMode(value: PoolMode) = poolsMode.setValue(value)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class FantasyPoolsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FantasyPoolsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true; the entry's presence in the map matters, not its value.
       return true;
@@ -36,6 +38,7 @@ public final class FantasyPoolsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FantasyPoolsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FantasyPoolsViewModel vm);
   }
 }

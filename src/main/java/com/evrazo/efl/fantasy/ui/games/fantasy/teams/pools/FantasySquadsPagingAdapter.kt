@@ -260,13 +260,13 @@ class FantasySquadsPagingAdapter(
 
     // Row actions. Each method is typed to the one squad subtype whose layout can raise it.
     interface AdapterCallback {
-        fun onAvailableSquadMiniProfile(item: FantasyPool.Squad.Available)
-        fun onSelectedSquadMiniProfile(item: FantasyPool.Squad.Selected)
-        fun onUnavailableSquadMiniProfile(item: FantasyPool.Squad.Unavailable)
+        fun onAvailableSquadMiniProfile(item: FantasyPool.Squad.Available?)
+        fun onSelectedSquadMiniProfile(item: FantasyPool.Squad.Selected?)
+        fun onUnavailableSquadMiniProfile(item: FantasyPool.Squad.Unavailable?)
         /**
          * Only an available squad can be selected, and only a selected squad can be unselected.
          */
-        fun onSquadSelected(item: FantasyPool.Squad.Available)
-        fun onSquadUnselected(item: FantasyPool.Squad.Selected)
+        fun onSquadSelected(item: FantasyPool.Squad.Available?)
+        fun onSquadUnselected(item: FantasyPool.Squad.Selected?)
     }
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * to the fantasy game screen once the view model fires a navigation event.
  */
 @AndroidEntryPoint
-class FantasyTeamSavedFragment : BaseFragment<FantasyTeamSavedViewModel, MainViewModel, GameFantasyTeamsSavedFragmentBinding>(
+class FantasyTeamSavedFragment : Hilt_FantasyTeamSavedFragment<FantasyTeamSavedViewModel, MainViewModel, GameFantasyTeamsSavedFragmentBinding>(
     R.layout.game_fantasy_teams_saved_fragment,
     44
 ) {
@@ -29,7 +29,7 @@ class FantasyTeamSavedFragment : BaseFragment<FantasyTeamSavedViewModel, MainVie
     override val parentViewModel by activityViewModels<MainViewModel>()
 
     override val dataBindingComponent =
-        FragmentDataBindingComponent<GameFantasyTeamsSavedFragmentBinding, FantasyTeamSavedViewModel, MainViewModel>(
+        FragmentDataBindingComponent(
             this
         )
 
@@ -60,7 +60,7 @@ class FantasyTeamSavedFragment : BaseFragment<FantasyTeamSavedViewModel, MainVie
                 findNavController()
                     .navigate(
                         FantasyTeamSavedFragmentDirections.openGameFantasyFragment(
-                            sectionId = R.id.fantasy_leagues_section
+                            selectedTab = R.id.fantasy_leagues_section
                         )
                     )
             }
@@ -76,7 +76,7 @@ class FantasyTeamSavedFragment : BaseFragment<FantasyTeamSavedViewModel, MainVie
                 findNavController()
                     .navigate(
                         FantasyTeamSavedFragmentDirections.openGameFantasyFragment(
-                            sectionId = if (seasonState == SeasonState.PreSeason)
+                            selectedTab = if (seasonState == SeasonState.PreSeason)
                                 R.id.fantasy_teams_section
                             else
                                 R.id.fantasy_dashboard_section

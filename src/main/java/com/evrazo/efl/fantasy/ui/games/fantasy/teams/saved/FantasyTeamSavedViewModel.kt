@@ -9,6 +9,7 @@ import com.evrazo.core.utils.live_data.call
 import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.usecases.data.fantasy.FantasyRoundsUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Closing first asks for the season state, so the target screen gets fresh data instead of
  * guessing from cached values.
  */
+@HiltViewModel
 class FantasyTeamSavedViewModel @Inject constructor(
     private val roundsUseCase: FantasyRoundsUseCase,
     private val exceptionHandler: CoroutineExceptionHandler
@@ -35,8 +37,7 @@ class FantasyTeamSavedViewModel @Inject constructor(
 
   fun onClose() {
     viewModelScope.launch(exceptionHandler) {
-      // The when has no else branch, so it relies on Result having only Success and Error; a new
-      // subtype would fail to compile here.
+      // A Loading result is not expected from this suspend call and is ignored.
       when (val seasonState = roundsUseCase.getSeasonState()) {
         is Result.Success -> {
           // postEvent is used because this runs inside a coroutine that may not be on the main
@@ -48,6 +49,7 @@ class FantasyTeamSavedViewModel @Inject constructor(
           // user sees an error state even without text.
           showError(seasonState.message ?: "")
         }
+        else -> {}
       }
     }
   }

@@ -86,13 +86,13 @@ class FantasyLeagueAboutFragment :
                 setLeaveAlertResultListener(item)
                 findNavController().navigate(
                     FantasyLeagueFragmentDirections.showAlertDialog(
-                        isDismissable = true,
-                        isCancelable = true,
-                        dualDismissal = true,
-                        title = getString(LocalizationR.string.league_about_leave_title),
-                        text = getString(LocalizationR.string.league_about_leave_text, item.leagueName),
-                        secondaryButton = getString(LocalizationR.string.league_about_leave_cancel_button),
-                        primaryButton = getString(LocalizationR.string.league_about_leave_accept_button)
+                        isCancelEnabled = true,
+                        isPositiveEnabled = true,
+                        isNegativeEnabled = true,
+                        dialogTitle = getString(LocalizationR.string.league_about_leave_title),
+                        dialogMainText = getString(LocalizationR.string.league_about_leave_text, item.leagueName),
+                        positiveText = getString(LocalizationR.string.league_about_leave_cancel_button),
+                        negativeText = getString(LocalizationR.string.league_about_leave_accept_button)
                     )
                 )
             }
@@ -107,9 +107,8 @@ class FantasyLeagueAboutFragment :
         parentFragment?.clearFragmentResultListener("AlertDialogFragment#REQUEST")
         parentFragment?.setFragmentResultListener("AlertDialogFragment#REQUEST") { _, bundle ->
             Timber.e("Result $bundle")
-            // Only "negative" triggers leaving. Because the dialog is dual-dismissal with the
-            // accept text as primary button, the mapping of "negative" to accept is set by the
-            // alert fragment, not here; any other result does nothing.
+            // Only "negative", the button with the accept text, triggers leaving; any other result
+            // does nothing.
             when (bundle.getString("AlertDialogFragment#RESULT")) {
                 "negative" -> viewModel.leaveLeague(item)
 

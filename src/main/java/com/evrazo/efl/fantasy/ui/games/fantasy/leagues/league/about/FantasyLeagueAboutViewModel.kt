@@ -13,7 +13,9 @@ import com.evrazo.domain.usecases.games.fantasy.leagues.league.FantasyLeagueUseC
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueAboutViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val leagueUseCase: FantasyLeagueUseCase,
@@ -52,6 +54,7 @@ class FantasyLeagueAboutViewModel @Inject constructor(
                     )
                 }
                 is Result.Error -> showError(result.message ?: "")
+                else -> {}
             }
         }
     }

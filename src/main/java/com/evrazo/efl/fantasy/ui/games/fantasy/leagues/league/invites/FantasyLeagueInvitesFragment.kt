@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyLeagueInvitesFragment :
-    DataBindingFragment<FantasyLeagueInvitesViewModel,
+    Hilt_FantasyLeagueInvitesFragment<FantasyLeagueInvitesViewModel,
             MainViewModel,
             GameFantasyLeaguesLeagueInvitesFragmentBinding>
         (
@@ -68,8 +68,7 @@ class FantasyLeagueInvitesFragment :
                 // The copy is skipped if the fragment is detached, but the button label still
                 // changes to the copied text.
                 context?.let { context ->
-                    copyToClipboard(
-                        context = context,
+                    context.copyToClipboard(
                         contentLabel = getString(LocalizationR.string.league_invite_copy_code_label),
                         contentToCopy = it
                     )
@@ -80,8 +79,7 @@ class FantasyLeagueInvitesFragment :
 
             clipLinkToClipboard.observe(viewLifecycleOwner, EventObserver {
                 context?.let { context ->
-                    copyToClipboard(
-                        context = context,
+                    context.copyToClipboard(
                         contentLabel = getString(LocalizationR.string.league_invite_copy_link_label),
                         contentToCopy = it
                     )
@@ -111,7 +109,7 @@ class FantasyLeagueInvitesFragment :
         // emissions are ignored, so the last non-null league stays in place.
         parentFragmentViewModel.league.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.league = it
+                viewModel.setLeague(it)
             }
         }
     }

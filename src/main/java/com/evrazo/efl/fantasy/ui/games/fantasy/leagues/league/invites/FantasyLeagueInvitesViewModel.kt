@@ -17,7 +17,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueInvitesViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val leagueUseCase: FantasyLeagueUseCase,

@@ -54,7 +54,7 @@ class FantasyLeagueLadderAdapter(
     }
 
     interface AdapterCallback {
-        fun onShowInfo(item: FantasyLeagueRanking)
+        fun onShowInfo(item: FantasyLeagueRanking?)
     }
 
 }

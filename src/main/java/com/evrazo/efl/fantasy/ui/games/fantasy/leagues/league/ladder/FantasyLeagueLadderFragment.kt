@@ -35,7 +35,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FantasyLeagueLadderFragment :
-    BaseFragment<FantasyLeagueLadderViewModel,
+    Hilt_FantasyLeagueLadderFragment<FantasyLeagueLadderViewModel,
             MainViewModel,
             GameFantasyLeaguesLeagueLadderFragmentBinding>(R.layout.game_fantasy_leagues_league_ladder_fragment, 44),
     FantasyLeagueLadderAdapter.AdapterCallback
@@ -77,7 +77,7 @@ class FantasyLeagueLadderFragment :
 
         leagueLoadMoreAdapter =
             FantasyLeagueLadderLoadMoreAdapter(dataBindingComponent, appExecutors,
-                retry = { viewModel.loadMore(it)})
+                adapterCallback = { viewModel.loadMore(it)})
 
         // Order sets row order: rankings come first, and the load-more footer is always last.
         concatAdapter = ConcatAdapter(leagueRankingsAdapter, leagueLoadMoreAdapter)

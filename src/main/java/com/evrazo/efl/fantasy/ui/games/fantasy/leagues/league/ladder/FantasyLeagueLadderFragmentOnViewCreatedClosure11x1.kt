@@ -1,6 +1,6 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.ladder
 
-import com.evrazo.core.ui.recicler_view.adapters.getData
+import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal class FantasyLeagueLadderFragmentOnViewCreatedClosure11x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs until the surrounding scope is cancelled; catch logs upstream errors so the
         // collection ends without crashing.
-        fragment.leagueRankingsAdapter.getData()
+        fragment.leagueRankingsAdapter.data
             .onItemRangeInserted {
                 Timber.e("onItemRangeInserted " + it)
                 // Scroll back to the top when items are inserted at the start of the list

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FantasyLeagueLadderFragmentSamAndroidxLifecycleObserverClosure0<T>(
     private val function: Function1<T, Unit>,
 ) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Two observers wrapping the same function compare equal, so removing an observer works

@@ -35,7 +35,9 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueLadderViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val roundsUseCase: FantasyRoundsUseCase,
@@ -105,13 +107,13 @@ class FantasyLeagueLadderViewModel @Inject constructor(
     private fun getLeagueRankingsPage(pager: LeagueRankingPager): Deferred<Result<LeagueRankingPager>> {
         return viewModelScope.async<Result<LeagueRankingPager>> {
             // Page 1 posts null so no load-more row shows during the first load; later pages
-            // repost the pager with isLoadingMore set until the result replaces it.
-            rankingsPager.postValue(if (pager.nextPage > 1) pager.copy(isLoadingMore = true) else null)
+            // repost the pager with isLoading set until the result replaces it.
+            rankingsPager.postValue(if (pager.nextPage > 1) pager.copy(isLoading = true) else null)
             val result = leagueRankingsUseCase.getLeagueRankings(pager.leagueId, pager.roundId, pager.nextPage)
             if (result is Result.Success) rankingsPager.postValue(result.data)
             // A failed page keeps the requested pager and attaches the message, using an empty
             // string when the error has none.
-            if (result is Result.Error) rankingsPager.postValue(pager.copy(errorMessage = result.message ?: ""))
+            if (result is Result.Error) rankingsPager.postValue(pager.copy(error = result.message ?: ""))
             return@async result
         }
     }

@@ -1,5 +1,6 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.ladder
 
+import androidx.paging.PagingData
 import com.evrazo.domain.model.common.SeasonState
 import com.evrazo.domain.model.common.SpinnerItem
 import com.evrazo.domain.model.common.isStartScoring
@@ -12,15 +13,15 @@ import kotlinx.coroutines.flow.emitAll
 // Switches to the rankings flow of the selected league and round.
 class FantasyLeagueLadderViewModelSpecialInlinedFlatMapLatestClosure(
     private val viewModel: FantasyLeagueLadderViewModel,
-) : suspend (FlowCollector<List<FantasyLeagueRanking?>?>, Triple<FantasyLeague?, SpinnerItem, SeasonState?>) -> Unit {
+) : suspend (FlowCollector<PagingData<FantasyLeagueRanking>>, Triple<FantasyLeague?, SpinnerItem<*>, SeasonState?>) -> Unit {
 
     /**
      * Called with each new (league, round, season state) triple; emitAll keeps forwarding rankings
      * until the next triple replaces this call.
      */
     override suspend fun invoke(
-        collector: FlowCollector<List<FantasyLeagueRanking?>?>,
-        triple: Triple<FantasyLeague?, SpinnerItem, SeasonState?>,
+        collector: FlowCollector<PagingData<FantasyLeagueRanking>>,
+        triple: Triple<FantasyLeague?, SpinnerItem<*>, SeasonState?>,
     ) {
         val (league, roundSpinner, seasonState) = triple
         // A null league or season state throws here. A spinner item with no round sends round id
@@ -29,7 +30,7 @@ class FantasyLeagueLadderViewModelSpecialInlinedFlatMapLatestClosure(
             viewModel.leagueRankingsUseCase.flowLeagueRankings(
                 league!!.leagueId,
                 (roundSpinner.item as FantasyRound?)?.roundId ?: 0L,
-                seasonState!!.isStartScoring() && !league.isScheduled
+                seasonState!!.isStartScoring && !league.isScheduled()
             )
         )
     }

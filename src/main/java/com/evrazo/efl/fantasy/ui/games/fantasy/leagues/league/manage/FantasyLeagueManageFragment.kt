@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +25,6 @@ import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
 import com.evrazo.efl.fantasy.databinding.GameFantasyLeaguesLeagueManageFragmentBinding
 import com.evrazo.efl.fantasy.ui.MainViewModel
-import com.evrazo.efl.fantasy.ui.base.BaseFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.FantasyLeagueFragmentArgs
 import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.FantasyLeagueFragmentDirections
 import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.FantasyLeagueViewModel
@@ -36,7 +35,7 @@ import com.evrazo.core.localization.R as CoreR
 
 @AndroidEntryPoint
 class FantasyLeagueManageFragment :
-    BaseFragment<FantasyLeagueManageViewModel, MainViewModel, GameFantasyLeaguesLeagueManageFragmentBinding>(
+    Hilt_FantasyLeagueManageFragment<FantasyLeagueManageViewModel, MainViewModel, GameFantasyLeaguesLeagueManageFragmentBinding>(
         R.layout.game_fantasy_leagues_league_manage_fragment,
         44
     ),
@@ -64,7 +63,7 @@ class FantasyLeagueManageFragment :
     private var linearLayoutManager by autoCleared<LinearLayoutManager>()
     private var concatAdapter by autoCleared<ConcatAdapter>()
     private var leagueInviteAdapter by autoCleared<FantasyLeagueManageInviteAdapter>()
-    private var leagueUsersAdapter by autoCleared<FantasyLeagueUsersAdapter>()
+    internal var leagueUsersAdapter by autoCleared<FantasyLeagueUsersAdapter>()
     private var leagueLoadMoreAdapter by autoCleared<FantasyLeagueUsersLoadMoreAdapter>()
 
 
@@ -102,8 +101,7 @@ class FantasyLeagueManageFragment :
         }
 
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-            }
+            repeatOnLifecycle(Lifecycle.State.STARTED, FantasyLeagueManageFragmentOnViewCreatedClosure3x1(this@FantasyLeagueManageFragment))
         }
 
         viewModel.leaguesInviteBar.observe(viewLifecycleOwner) { data ->
@@ -160,7 +158,7 @@ class FantasyLeagueManageFragment :
         // everything for it. A null value leaves the previous data shown.
         parentFragmentViewModel.league.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.league = it
+                viewModel.setLeague(it)
                 viewModel.loadAll(it.leagueId)
             }
         }
@@ -176,13 +174,13 @@ class FantasyLeagueManageFragment :
                 setLeaveDeleteResultListener(item)
                 nav.navigate(
                     FantasyLeagueFragmentDirections.showAlertDialog(
-                        isCancelable = true,
-                        showPositiveButton = true,
-                        showNeutralButton = true,
-                        title = getString(CoreR.string.league_manage_delete_title),
-                        text = getString(CoreR.string.league_manage_delete_text, item.displayName),
-                        positiveButtonText = getString(CoreR.string.league_manage_delete_cancel_button),
-                        neutralButtonText = getString(CoreR.string.league_manage_delete_accept_button),
+                        isCancelEnabled = true,
+                        isPositiveEnabled = true,
+                        isNegativeEnabled = true,
+                        dialogTitle = getString(CoreR.string.league_manage_delete_title),
+                        dialogMainText = getString(CoreR.string.league_manage_delete_text, item.displayName),
+                        positiveText = getString(CoreR.string.league_manage_delete_cancel_button),
+                        negativeText = getString(CoreR.string.league_manage_delete_accept_button),
                     )
                 )
             }
@@ -197,7 +195,7 @@ class FantasyLeagueManageFragment :
 
             )
 
-        // In this dialog the positive button is labelled cancel and the neutral button accept, so
+        // In this dialog the positive button is labelled cancel and the negative button accept, so
         // only the "negative" result removes the user and "positive" does nothing. Other results
         // and a missing result key are ignored.
         val resultListener: (String, Bundle) -> Unit = { _, bundle ->

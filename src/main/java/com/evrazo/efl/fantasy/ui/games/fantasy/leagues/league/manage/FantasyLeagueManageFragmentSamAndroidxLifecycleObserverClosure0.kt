@@ -23,5 +23,5 @@ internal class FantasyLeagueManageFragmentSamAndroidxLifecycleObserverClosure0<T
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

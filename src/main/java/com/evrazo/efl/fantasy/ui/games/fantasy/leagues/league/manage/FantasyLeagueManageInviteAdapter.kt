@@ -51,8 +51,8 @@ class FantasyLeagueManageInviteAdapter(private val dataBindingComponent: android
     }
 
     interface AdapterCallback {
-        fun onShare(item: FantasyLeague)
-        fun onCopyLink(item: FantasyLeague)
-        fun onCopyCode(item: FantasyLeague)
+        fun onShare(item: FantasyLeague?)
+        fun onCopyLink(item: FantasyLeague?)
+        fun onCopyCode(item: FantasyLeague?)
     }
 }

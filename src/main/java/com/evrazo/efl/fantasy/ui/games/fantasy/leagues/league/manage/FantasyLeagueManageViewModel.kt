@@ -26,7 +26,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueManageViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     internal val leagueUseCase: FantasyLeagueUseCase,
@@ -93,7 +95,7 @@ class FantasyLeagueManageViewModel @Inject constructor(
         if (result is Result.Error)
             // The failing pager is kept with its page number so the same page can be retried, and
             // a null message becomes an empty string.
-            usersPager.postValue(pager.copy(errorMessage = result.message ?: ""))
+            usersPager.postValue(pager.copy(error = result.message ?: ""))
         result
     }
 

@@ -63,6 +63,6 @@ class FantasyLeagueUsersAdapter(
     }
 
     interface AdapterCallback {
-        fun onRemoveUser(item: FantasyLeagueUser)
+        fun onRemoveUser(item: FantasyLeagueUser?)
     }
 }

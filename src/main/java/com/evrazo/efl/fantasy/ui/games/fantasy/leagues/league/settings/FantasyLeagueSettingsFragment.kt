@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.efl.fantasy.R
@@ -28,7 +28,7 @@ class FantasyLeagueSettingsFragment : Hilt_FantasyLeagueSettingsFragment<Fantasy
      * Scoped to the parent fragment, so this shares the FantasyLeagueViewModel instance the parent
      * fragment owns; calling it before the fragment is attached to a parent throws.
      */
-    private val parentFragmentViewModel: FantasyLeagueViewModel by viewModels { requireParentFragment() }
+    private val parentFragmentViewModel: FantasyLeagueViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 

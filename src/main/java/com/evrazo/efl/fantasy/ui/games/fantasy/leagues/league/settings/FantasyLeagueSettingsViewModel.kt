@@ -28,7 +28,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FantasyLeagueSettingsViewModel @Inject constructor (
     private val resourceProvider: ResourceProvider,
     private val roundsUseCase: FantasyRoundsUseCase,
@@ -49,8 +51,8 @@ class FantasyLeagueSettingsViewModel @Inject constructor (
 
     val avatar = MutableLiveData<String?>()
 
-    val leagueName: MutableLiveData<String?> =
-        league.map { it?.leagueName }.toMutableLiveData()
+    val leagueName: MutableLiveData<String> =
+        league.map { it.leagueName }.toMutableLiveData()
 
     // Preselects the first scheduled round offered for the league
     val startRound = league.combineWith(rounds).mapNotNull { (lg, it) ->
@@ -84,7 +86,7 @@ class FantasyLeagueSettingsViewModel @Inject constructor (
     val isUpdateEnabled = form.combineWith(league).map { (form, league) ->
         val validationResult = leagueUseCase.validateUpdateLeagueForm(form)
         if (validationResult is Valid<FantasyLeagueUpdateForm>) {
-            league!!.isChanged( leagueName = form.leagueName, startRoundId = form.startRound?.roundId, privacy = form.leaguePrivacy
+            league!!.isChanged( leagueName = form.leagueName!!, startRoundId = form.startRound?.roundId, leaguePrivacy = form.leaguePrivacy!!
             )
         } else {
             false
@@ -132,6 +134,7 @@ class FantasyLeagueSettingsViewModel @Inject constructor (
                             // the null set before the request.
                             creationError.postValue(result.message ?: "")
                         }
+                        else -> {}
                     }
                     setLoading(false)
                 }
@@ -154,7 +157,7 @@ class FantasyLeagueSettingsViewModel @Inject constructor (
         setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<FantasyLeagueUpdateForm>) {
         setFormErrors(form)
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FantasySelectCaptainsFragment : 
-    BaseDialogFragment<FantasySelectCaptainsViewModel, MainViewModel, GameFantasySelectCaptainsFragmentBinding>(
+    Hilt_FantasySelectCaptainsFragment<FantasySelectCaptainsViewModel, MainViewModel, GameFantasySelectCaptainsFragmentBinding>(
         R.layout.game_fantasy_select_captains_fragment,
         44
     ) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class FantasySelectCaptainsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FantasySelectCaptainsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FantasySelectCaptainsViewModel input);
   }
 
@@ -38,6 +40,7 @@ public final class FantasySelectCaptainsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FantasySelectCaptainsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -44,16 +44,16 @@ class FantasyMiniPlayerProfileFragment : Hilt_FantasyMiniPlayerProfileFragment<F
 
         // Navigation arguments are copied into the view model on every view creation, so they are
         // reapplied after the view is recreated.
-        viewModel.playerId = args.playerId
-        viewModel.add = args.isAdd
-        viewModel.remove = args.isRemove
-        viewModel.addEnabled = args.isAddEnabled
-        viewModel.removeEnabled = args.isRemoveEnabled
-        viewModel.captainEnabled = args.isCaptainEnabled
-        viewModel.viceCaptainEnabled = args.isViceCaptainEnabled
-        viewModel.captain = args.isCaptain
-        viewModel.viceCaptain = args.isViceCaptain
-        viewModel.buttonHidden = args.isButtonHidden
+        viewModel.setPlayerId(args.playerId)
+        viewModel.setAdd(args.isAdd)
+        viewModel.setRemove(args.isRemove)
+        viewModel.setAddEnabled(args.isAddEnabled)
+        viewModel.setRemoveEnabled(args.isRemoveEnabled)
+        viewModel.setCaptainEnabled(args.isCaptainEnabled)
+        viewModel.setViceCaptainEnabled(args.isViceCaptainEnabled)
+        viewModel.setCaptain(args.isCaptain)
+        viewModel.setViceCaptain(args.isViceCaptain)
+        viewModel.setButtonHidden(args.isButtonHidden)
 
         // The adapter is held through autoCleared, so it is released when the view is destroyed
         // rather than outliving it.
@@ -69,7 +69,7 @@ class FantasyMiniPlayerProfileFragment : Hilt_FantasyMiniPlayerProfileFragment<F
         viewModel.playerResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    viewModel.player = result.data
+                    viewModel.setPlayer(result.data)
                 }
                 is Result.Error -> {
                     viewModel.showError(result.message ?: "Unknown error")
@@ -85,12 +85,12 @@ class FantasyMiniPlayerProfileFragment : Hilt_FantasyMiniPlayerProfileFragment<F
         viewModel.playerProfileResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    viewModel.playerProfile = result.data
-                    viewModel.loading = false
+                    viewModel.setPlayerProfile(result.data)
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> {
                     viewModel.showError(result.message ?: "Unknown error")
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
                     // Unlike the other two, this callback is built with the fragment, and its
@@ -99,7 +99,7 @@ class FantasyMiniPlayerProfileFragment : Hilt_FantasyMiniPlayerProfileFragment<F
                     val loadingCallback: (() -> Unit)? = FantasyMiniPlayerProfileFragmentOnViewCreatedClosure3x3(this)
                     loadingCallback?.invoke() ?: run {
                         viewModel.showError("Result is still in Loading state")
-                        viewModel.loading = false
+                        viewModel.setLoading(false)
                     }
                 }
             }
@@ -140,13 +140,13 @@ class FantasyMiniPlayerProfileFragment : Hilt_FantasyMiniPlayerProfileFragment<F
         // value.
         parentViewModel.seasonState.observe(viewLifecycleOwner) { seasonState ->
             seasonState?.let {
-                viewModel.seasonState = it
+                viewModel.setSeasonState(it)
             }
         }
 
         parentViewModel.currentRound.observe(viewLifecycleOwner) { currentRound ->
             currentRound?.let {
-                viewModel.currentRound = it
+                viewModel.setCurrentRound(it)
             }
         }
 

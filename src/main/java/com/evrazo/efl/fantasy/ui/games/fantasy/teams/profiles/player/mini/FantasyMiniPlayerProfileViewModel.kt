@@ -18,12 +18,14 @@ import com.evrazo.domain.usecases.data.fantasy.FantasyPlayerProfilesUseCase
 import com.evrazo.domain.usecases.data.fantasy.FantasyPlayerStatsUseCase
 import com.evrazo.domain.usecases.data.fantasy.FantasyPlayersUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyMiniPlayerProfileViewModel @Inject constructor(
     gamesUseCase: FantasyGamesUseCase,
     private val playersUseCase: FantasyPlayersUseCase,
@@ -95,7 +97,7 @@ class FantasyMiniPlayerProfileViewModel @Inject constructor(
         // Swapping the player cancels the previous games source; a null player leaves it unset.
         it?.let { player ->
             playerStatsUseCase.observeGamesByPlayerId(
-                id = player.playerId,
+                playerId = player.playerId,
                 position = player.position,
                 squadId = player.squadId
             )

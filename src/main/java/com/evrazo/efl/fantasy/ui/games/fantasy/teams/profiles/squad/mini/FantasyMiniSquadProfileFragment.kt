@@ -49,11 +49,11 @@ class FantasyMiniSquadProfileFragment : Hilt_FantasyMiniSquadProfileFragment<Fan
         super.onViewCreated(view, savedInstanceState)
         // Navigation arguments are copied into the view model on every view creation, before any
         // observer can read them.
-        viewModel.squadId = args.squadId
-        viewModel.isAdd = args.isAdd
-        viewModel.isRemove = args.isRemove
-        viewModel.isAddEnabled = args.isAddEnabled
-        viewModel.isRemoveEnabled = args.isRemoveEnabled
+        viewModel.setSquadId(args.squadId)
+        viewModel.setAdd(args.isAdd)
+        viewModel.setRemove(args.isRemove)
+        viewModel.setAddEnabled(args.isAddEnabled)
+        viewModel.setRemoveEnabled(args.isRemoveEnabled)
 
         // The adapter is rebuilt with each new view because autoCleared drops it when the old view
         // goes away.
@@ -66,7 +66,7 @@ class FantasyMiniSquadProfileFragment : Hilt_FantasyMiniSquadProfileFragment<Fan
         viewModel.squadResult.observe(viewLifecycleOwner) {
             when (it) {
                 is com.evrazo.core.datasource.Result.Success -> {
-                    viewModel.squad = it.data
+                    viewModel.setSquad(it.data)
                 }
 
                 is com.evrazo.core.datasource.Result.Error -> viewModel.showError(
@@ -85,7 +85,7 @@ class FantasyMiniSquadProfileFragment : Hilt_FantasyMiniSquadProfileFragment<Fan
         viewModel.squadProfileResult.observe(viewLifecycleOwner) {
             when (it) {
                 is com.evrazo.core.datasource.Result.Success -> {
-                    viewModel.squadProfile = it.data
+                    viewModel.setSquadProfile(it.data)
                     // Loading is cleared only by this profile result, not by the squad or games
                     // results.
                     viewModel.setLoading(false)
@@ -146,11 +146,11 @@ class FantasyMiniSquadProfileFragment : Hilt_FantasyMiniSquadProfileFragment<Fan
 
         parentViewModel.seasonState.observe(viewLifecycleOwner) {
             // Null values are ignored, so the view model keeps the last non-null season state.
-            it?.let { viewModel.seasonState = it }
+            it?.let { viewModel.setSeasonState(it) }
         }
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
             // Null values are ignored, so the view model keeps the last non-null current round.
-            it?.let { viewModel.currentRound = it }
+            it?.let { viewModel.setCurrentRound(it) }
         }
 
         with(binding.tabLayout) {
@@ -162,7 +162,7 @@ class FantasyMiniSquadProfileFragment : Hilt_FantasyMiniSquadProfileFragment<Fan
         lifecycleScope.launch {
             binding.tabLayout
                 .onTabAction()
-                .onTabSelected { tab -> viewModel.selectTab(tab.position) }
+                .onTabSelected { tab -> viewModel.setSelectedTab(tab.tab.position) }
                 .catch { }
                 .collect()
         }

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 // Error handler for the tab selection flow: logs the failure.
 internal class FantasyMiniSquadProfileFragmentOnViewCreatedClosure9x2 :
-  suspend FlowCollector<TabLayoutAction>.(Throwable) -> Unit {
+  suspend (FlowCollector<TabLayoutAction>, Throwable) -> Unit {
   /**
    * Only logs the error; nothing further is emitted to the collector, so the flow ends.
    */

@@ -10,6 +10,6 @@ public class FantasyMiniSquadProfileFragmentSpecialInlinedActivityViewModelsDefa
   public override fun invoke(): CreationExtras {
     val extrasProducer: (() -> CreationExtras?)? = extrasProducer
     // A supplied producer returning null falls back to the activity's default extras.
-    return extrasProducer?.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
+    return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
   }
 }

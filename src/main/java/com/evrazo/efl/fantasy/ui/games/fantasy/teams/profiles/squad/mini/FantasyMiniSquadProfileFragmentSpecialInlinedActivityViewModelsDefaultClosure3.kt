@@ -10,7 +10,7 @@ public class FantasyMiniSquadProfileFragmentSpecialInlinedActivityViewModelsDefa
    * Factory comes from the host activity; throws if the fragment is detached.
    */
   public override fun invoke(): ViewModelProvider.Factory {
-    val factoryProducer: () -> ViewModelProvider.Factory = { fragment.requireActivity().getDefaultViewModelProviderFactory() }
+    val factoryProducer: () -> ViewModelProvider.Factory = { fragment.requireActivity().defaultViewModelProviderFactory }
     return factoryProducer.invoke()
   }
 }

@@ -8,7 +8,7 @@ public class FantasyMiniSquadProfileFragmentSpecialInlinedViewModelsDefaultClosu
 ) : Function0<ViewModelStore> {
   public override fun invoke(): ViewModelStore {
     // Reading the lazy owner here resolves it on first store request.
-    val storeProducer: () -> ViewModelStore = { ownerDelegate.value.getViewModelStore() }
+    val storeProducer: () -> ViewModelStore = { ownerDelegate.value.viewModelStore }
     return storeProducer.invoke()
   }
 }

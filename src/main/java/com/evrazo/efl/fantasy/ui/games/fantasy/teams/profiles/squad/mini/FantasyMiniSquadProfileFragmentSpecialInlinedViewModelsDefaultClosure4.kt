@@ -14,7 +14,7 @@ public class FantasyMiniSquadProfileFragmentSpecialInlinedViewModelsDefaultClosu
     // extras.
     return extrasProducer?.invoke() ?: run { val owner: ViewModelStoreOwner =
         ownerDelegate.value
-      (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras() ?:
+      (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?:
         CreationExtras.Empty }
   }
 }

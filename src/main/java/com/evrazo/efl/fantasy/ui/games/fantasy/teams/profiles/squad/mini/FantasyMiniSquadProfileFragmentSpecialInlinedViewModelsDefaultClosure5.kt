@@ -13,8 +13,8 @@ public class FantasyMiniSquadProfileFragmentSpecialInlinedViewModelsDefaultClosu
     // Owners without a default factory fall back to the fragment's own factory.
     val factoryProducer: () -> ViewModelProvider.Factory = {
         val owner: ViewModelStoreOwner = ownerDelegate.value
-        (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory() ?:
-          fragment.getDefaultViewModelProviderFactory() }
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?:
+          fragment.defaultViewModelProviderFactory }
     return factoryProducer.invoke()
   }
 }

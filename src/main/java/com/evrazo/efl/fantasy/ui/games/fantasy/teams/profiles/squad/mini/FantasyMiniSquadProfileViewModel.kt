@@ -18,12 +18,14 @@ import com.evrazo.domain.usecases.data.fantasy.FantasySquadProfilesUseCase
 import com.evrazo.domain.usecases.data.fantasy.FantasySquadStatsUseCase
 import com.evrazo.domain.usecases.data.fantasy.FantasySquadsUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 import timber.log.Timber
 
+@HiltViewModel
 class FantasyMiniSquadProfileViewModel @Inject constructor(
     gamesUseCase: FantasyGamesUseCase,
     private val squadsUseCase: FantasySquadsUseCase,
