@@ -67,26 +67,9 @@ class FantasyVenuesRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Replaces the stored venues with the fetched list and records newHash, returning true once
-     * all of it is committed.
+     * The work runs in a separate closure on the IO dispatcher, which reloads the venues only when
+     * the hash changed; oldHash and newHash are handed to it along with this repository.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
-        remoteDataSource.fetchFantasyVenues().map { list ->
-            database.withTransaction {
-                val venuesIds = list.map { it.venueId }
-                // Venues absent from the fetched list are removed before inserting, so the table
-                // ends up holding only the fetched ids.
-                venuesDao.getAllNotInIds(venuesIds).also { venuesLeft ->
-                    venuesLeft.forEach { Timber.e("Remove $it") }
-                    venuesDao.deleteAll(venuesLeft)
-                }
-
-                venuesDao.insertAll(list.asFantasyVenueEntities())
-
-                // Written last, so a failure above leaves the previous hash in place.
-                checksumDao.insert(ChecksumEntity("fantasyVenues", newHash))
-            }
-            true
-        }
-    }
+    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
+        withContext(ioDispatcher, FantasyVenuesRepositoryImplUpdateAllClosure2(oldHash, newHash, this))
 }
