@@ -182,7 +182,21 @@ def room(root, target, classpath):
             rel = os.path.relpath(os.path.join(folder, name), out)
             if name.endswith('_Impl.java') and not os.path.exists(os.path.join(java_root, rel)):
                 os.makedirs(os.path.dirname(os.path.join(gen, rel)), exist_ok=True)
-                shutil.copyfile(os.path.join(folder, name), os.path.join(gen, rel))
+                with open(os.path.join(folder, name), encoding='utf-8') as f:
+                    text = rewind_page_cursor(f.read())
+                with open(os.path.join(gen, rel), 'w', encoding='utf-8') as f:
+                    f.write(text)
+
+
+def rewind_page_cursor(text):
+    """room-paging 2.8 hands convertRows a forward-only cursor; a page with relations reads it twice
+    (rows, then the related keys), so it reads a rewindable copy, as the given FantasyPlayersDao_Impl does."""
+    if 'moveToPosition(-1)' not in text:
+        return text
+    return re.sub(r'convertRows\(@NonNull final Cursor cursor\) \{\n',
+                  'convertRows(@NonNull final Cursor _pageCursor) {\n'
+                  '        final Cursor cursor = com.evrazo.data.database.extensions.CursorExtensionsKt'
+                  '.toRewindableCursor(_pageCursor);\n', text)
 
 
 def navigation_graphs(res):
