@@ -8,9 +8,11 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.amazonaws.ClientConfiguration
 import com.amazonaws.auth.AnonymousAWSCredentials
@@ -21,6 +23,7 @@ import com.amazonaws.services.cognitoidentityprovider.model.ConfirmSignUpRequest
 import com.amazonaws.services.cognitoidentityprovider.model.SignUpRequest
 import com.evrazo.efl.fantasy.launcher.AppLauncher
 import com.evrazo.efl.fantasy.ui.MainActivity
+import com.evrazo.efl.fantasy.ui.games.fantasy.GameFantasyFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.teams.create.FantasyCreateTeamFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.tutorial.FantasyTutorialsFragment
 import com.evrazo.efl.fantasy.ui.landing.login.LoginFragment
@@ -146,4 +149,63 @@ abstract class AppJobTest {
     protected fun views(view: View): List<View> =
         if (view is ViewGroup && view !is ViewPager2) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else listOf(view)
+
+    /** A signed-in user with a saved team (saved in the game stand-in): from a fresh start, logs in and waits on the game tabs. */
+    protected fun logInWithTeam(activity: MainActivity, email: String) {
+        game.saveTeam(email)
+        logIn(activity, email)
+        assertTrue(AppLauncher.idleUntil(30) { shown<GameFantasyFragment>(activity)?.view != null })
+    }
+
+    /** The resumed fragment of type T anywhere in the activity, tab hosts and dialogs included. */
+    protected inline fun <reified T : Fragment> shown(activity: MainActivity): T? = shown(activity.supportFragmentManager, T::class.java)
+
+    protected fun <T : Fragment> shown(manager: FragmentManager, type: Class<T>): T? {
+        for (f in manager.fragments) {
+            if (type.isInstance(f) && f.isResumed) return type.cast(f)
+            shown(f.childFragmentManager, type)?.let { return it }
+        }
+        return null
+    }
+
+    /** Types [text] into [field] as a user would; the form takes it on the next loop. */
+    protected fun typeInto(field: TextInputEditText, text: String) {
+        field.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps [button] once its double-tap guard has passed and it is enabled again. */
+    protected fun tapWhenReady(button: Button) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(AppLauncher.idleUntil { button.isEnabled })
+        button.performClick()
+    }
+
+    /** Waits until the main host shows a screen of type T; returns its view. */
+    protected inline fun <reified T : Fragment> awaitScreen(activity: MainActivity, seconds: Int = 20): View {
+        assertTrue(AppLauncher.idleUntil(seconds) { fragment<T>(activity)?.view != null })
+        return fragment<T>(activity)!!.requireView()
+    }
+
+    /** The row of [list] that shows [text], scrolled into view as a user would; null if no row shows it. */
+    protected fun row(list: RecyclerView, text: String): View? {
+        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the list lays out on the next frame
+            val item = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (all<TextView>(item).any { it.isShown && it.text.toString() == text }) return item
+        }
+        return null
+    }
+
+    /** Back at the start as a visitor: Create Team at the root and no stored session; past the tutorial, its toolbar offers log-in, not log-out. */
+    protected fun assertAnonymousStart(activity: MainActivity) {
+        assertTrue(AppLauncher.idleUntil(30) {
+            backStack(nav(activity)).firstOrNull() == R.id.fantasyCreateTeamFragment && activity.viewModel.userSession.value == null
+        })
+        closeTutorial(activity)
+        val toolbar = fragment<FantasyCreateTeamFragment>(activity)!!.requireView().findViewById<Toolbar>(R.id.toolbar)!!
+        val icons = all<ImageButton>(toolbar).filter { it.visibility == View.VISIBLE }.map { shadowOf(it.drawable).createdFromResId }
+        assertTrue(R.drawable.ic_login in icons && R.drawable.ic_logout !in icons)
+    }
 }

@@ -41,6 +41,8 @@ final class GameApi {
         "1-3-2-1", new int[] {1, 3, 2, 1});
     static final int ONE_SQUAD_PLAYER_LIMIT = 2;
     static final int SQUADS = 2;
+    /** How many rounds one club may be picked in over the season. */
+    static final int CLUB_CAPACITY = 5;
 
     static final class ApiError extends RuntimeException {
         final int status;
@@ -86,6 +88,9 @@ final class GameApi {
     static final class Team {
         long startRoundId;
         final TreeMap<Long, Lineup> saved = new TreeMap<>();
+        /** Clubs swapped out ({old, new} ids) when the lineup rolled into capacityRoundId, until the user saw them. */
+        final List<long[]> capacityModal = new ArrayList<>();
+        long capacityRoundId;
     }
 
     static final class League {
@@ -119,6 +124,7 @@ final class GameApi {
     private long nextUserId = 1;
     private long nextLeagueId = 1;
     boolean forceUpdate;
+    int clubCapacity = CLUB_CAPACITY;
     String lastDeviceToken;
     /** The Set-Cookie value of the request being answered, if it opened a session. */
     private String setCookie;
@@ -376,6 +382,10 @@ final class GameApi {
         return u;
     }
 
+    void expireSessions() {
+        sessions.clear();
+    }
+
     private void openSession(Identity id) {
         String sid = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sid, id);
@@ -540,9 +550,10 @@ final class GameApi {
                 best = id;
             }
         }
-        // the captain's points count twice; the vice captain stands in for a captain who did not play
+        // the captain's points count twice; the vice captain stands in for a captain whose game began without him
         long captain = l.maxCaptain() ? best
-            : data.playerPoints(l.captainId(), roundId) != null ? l.captainId() : l.viceCaptainId();
+            : data.playerPoints(l.captainId(), roundId) != null || !data.gameStarted(l.captainId(), roundId)
+                ? l.captainId() : l.viceCaptainId();
         Integer captainPoints = data.playerPoints(captain, roundId);
         if (captainPoints != null) total += captainPoints;
         for (long squadId : l.squads()) {
@@ -579,8 +590,42 @@ final class GameApi {
     }
 
     /** The team as GET fantasy/team/{round} gives it; 404 when the user had no team in that round. */
+    /**
+     * A lineup carried into the current round keeps no club picked in clubCapacity rounds already:
+     * each such club is swapped for the first one below capacity and not in the lineup.
+     */
+    private void rollOver(Team t) {
+        long current = data.currentRound().id();
+        Map.Entry<Long, Lineup> e = t == null ? null : t.saved.floorEntry(current);
+        if (e == null || e.getKey() == current) return;
+        Map<Long, Integer> counts = new HashMap<>();
+        for (GameData.Round round : data.rounds) {
+            Lineup at = round.id() < current ? lineupAt(t, round.id()) : null;
+            if (at != null) at.squads().forEach(id -> counts.merge(id, 1, Integer::sum));
+        }
+        Lineup l = lineupAt(t, current);
+        List<Long> squads = new ArrayList<>(l.squads());
+        List<long[]> swaps = new ArrayList<>();
+        for (int i = 0; i < squads.size(); i++) {
+            long old = squads.get(i);
+            if (counts.getOrDefault(old, 0) < clubCapacity) continue;
+            for (long id : data.squads.keySet()) {
+                if (squads.contains(id) || counts.getOrDefault(id, 0) >= clubCapacity) continue;
+                squads.set(i, id);
+                swaps.add(new long[] {old, id});
+                break;
+            }
+        }
+        if (swaps.isEmpty()) return;
+        t.saved.put(current, new Lineup(l.formation(), l.players(), squads, l.captainId(), l.viceCaptainId(), false));
+        t.capacityModal.clear();
+        t.capacityModal.addAll(swaps);
+        t.capacityRoundId = current;
+    }
+
     JsonObject teamJson(User u, long roundId) {
         if (data.round(roundId) == null) throw new ApiError(404, "There is no such round", "roundId");
+        rollOver(u.team);
         Lineup l = lineupAt(u.team, roundId);
         if (l == null) throw new ApiError(404, "You have not picked a team yet", "");
         Team t = u.team;
@@ -609,6 +654,16 @@ final class GameApi {
         team.addProperty("overallPoints", overallPoints(t, roundId));
         Map<Long, Integer> ranks = ranks(teamUsers(users.values(), roundId), v -> overallPoints(v.team, roundId));
         team.addProperty("overallRank", ranks.get(u.id));
+        if (t.capacityRoundId == roundId && !t.capacityModal.isEmpty()) {
+            JsonArray swaps = new JsonArray();
+            for (long[] swap : t.capacityModal) {
+                JsonObject o = new JsonObject();
+                o.addProperty("oldSquadId", swap[0]);
+                o.addProperty("newSquadId", swap[1]);
+                swaps.add(o);
+            }
+            team.add("clubCapacityModal", swaps);
+        }
         return team;
     }
 
@@ -636,7 +691,7 @@ final class GameApi {
     }
 
     /** Saves the lineup for the current round (the app's: the first one not complete). */
-    private JsonObject saveTeam(User u, JsonObject body) {
+    JsonObject saveTeam(User u, JsonObject body) {
         GameData.Round current = data.currentRound();
         if (GameData.complete(current)) throw new ApiError(400, "The season is over", "");
         String formation = string(body, "formation");
@@ -688,6 +743,7 @@ final class GameApi {
             u.team.startRoundId = current.id();
         }
         u.team.saved.put(current.id(), new Lineup(formation, players, squads, captainId, viceCaptainId, maxCaptain));
+        if (Boolean.TRUE.equals(bool(body, "modalShown"))) u.team.capacityModal.clear();
         JsonObject out = new JsonObject();
         out.add("team", teamJson(u, current.id()));
         return out;

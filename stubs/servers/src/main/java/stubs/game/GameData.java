@@ -209,9 +209,33 @@ final class GameData {
         return rounds.get(rounds.size() - 1);
     }
 
+    /** Ends a round not complete yet: its games finish (one not begun ends 1-0 to the home side). */
+    void finishRound(long roundId) {
+        Round r = round(roundId);
+        if (r == null || complete(r)) return;
+        List<Game> games = new ArrayList<>();
+        for (Game g : r.games()) {
+            Game done = new Game(g.id(), g.homeId(), g.awayId(), g.hours(), "completed",
+                g.homeScore() != null ? g.homeScore() : 1, g.awayScore() != null ? g.awayScore() : 0);
+            side(r.id(), done, done.homeId(), done.homeScore(), done.awayScore(), true);
+            side(r.id(), done, done.awayId(), done.awayScore(), done.homeScore(), false);
+            games.add(done);
+        }
+        rounds.set(rounds.indexOf(r), new Round(r.id(), "complete", games));
+    }
+
     /** Ids of the rounds that have started (playing or complete), in order. */
     List<Long> startedRoundIds() {
         return rounds.stream().filter(r -> !scheduled(r)).map(Round::id).toList();
+    }
+
+    /** Whether the game of a player's club in a round has kicked off. */
+    boolean gameStarted(long playerId, long roundId) {
+        Player p = players.get(playerId);
+        Round r = round(roundId);
+        if (p == null || r == null) return false;
+        for (Game g : r.games()) if ((g.homeId() == p.squadId() || g.awayId() == p.squadId()) && started(g)) return true;
+        return false;
     }
 
     Integer playerPoints(long playerId, long roundId) {

@@ -111,6 +111,11 @@ public final class GameServer {
         api.forceUpdate = on;
     }
 
+    /** Forgets every open session, as a session expiry on the server would: their cookies then answer 401. */
+    public synchronized void expireSessions() {
+        api.expireSessions();
+    }
+
     /** Makes a game account for an email, as registering does; returns its user id. */
     public synchronized long addUser(String email, String firstName, String lastName, String teamName) {
         GameApi.User u = api.userByEmail(email);
@@ -138,6 +143,48 @@ public final class GameServer {
         GameApi.User u = api.userByEmail(email);
         if (u == null || GameApi.lineupAt(u.team, data.currentRound().id()) == null) return null;
         return api.teamJson(u, data.currentRound().id());
+    }
+
+    /**
+     * Saves a team for an email's account in the current round, as POST fantasy/team does, unless it
+     * has one: formation 1-2-2-2 of the first players each position and the one-club limit allow,
+     * the first two clubs, the first forward as captain and the first midfielder as vice captain.
+     */
+    public synchronized void saveTeam(String email) {
+        GameApi.User u = api.userByEmail(email);
+        if (GameApi.lineupAt(u.team, data.currentRound().id()) != null) return;
+        JsonObject players = new JsonObject();
+        Map<Long, Integer> perSquad = new HashMap<>();
+        int[] slots = GameApi.FORMATIONS.get("1-2-2-2");
+        for (int i = 0; i < slots.length; i++) {
+            JsonArray ids = new JsonArray();
+            for (GameData.Player p : data.players.values()) {
+                if (ids.size() < slots[i] && p.position().equals(GameApi.POSITIONS[i])
+                    && perSquad.merge(p.squadId(), 1, Integer::sum) <= GameApi.ONE_SQUAD_PLAYER_LIMIT) ids.add(p.id());
+            }
+            players.add(GameApi.POSITIONS[i], ids);
+        }
+        JsonArray squads = new JsonArray();
+        data.squads.keySet().stream().limit(GameApi.SQUADS).forEach(squads::add);
+        JsonObject lineup = new JsonObject();
+        lineup.add("players", players);
+        lineup.add("squads", squads);
+        JsonObject body = new JsonObject();
+        body.addProperty("formation", "1-2-2-2");
+        body.add("lineup", lineup);
+        body.add("captainId", players.getAsJsonArray("FWD").get(0));
+        body.add("viceCaptainId", players.getAsJsonArray("MID").get(0));
+        api.saveTeam(u, body);
+    }
+
+    /** Ends a round (as time would): its games finish and the next round becomes the current one. */
+    public synchronized void finishRound(long roundId) {
+        data.finishRound(roundId);
+    }
+
+    /** How many rounds one club may be picked in (5 unless set); a lineup carried into a new round swaps clubs past it. */
+    public synchronized void clubCapacity(int rounds) {
+        api.clubCapacity = rounds;
     }
 
     /** The device token last sent to track_device_token, by anyone. */
@@ -175,6 +222,11 @@ public final class GameServer {
         out.addProperty("startId", l.startId);
         out.addProperty("managerId", l.managerId);
         return out;
+    }
+
+    /** Renames a venue, as an edit to the data feed would; only the fantasyVenues checksum changes. */
+    public synchronized void renameVenue(long venueId, String name) {
+        data.venues.replaceAll(v -> v.id() == venueId ? new GameData.Venue(venueId, name) : v);
     }
 
     // endregion

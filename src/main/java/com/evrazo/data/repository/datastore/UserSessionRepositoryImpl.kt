@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
@@ -29,7 +29,7 @@ class UserSessionRepositoryImpl @Inject constructor(
         mapUserPreferences(dataStore.data.first().toPreferences())
     }
 
-    override fun fetchUserSessionFlow(): Flow<UserSession> = dataStore.data
+    override fun fetchUserSessionFlow(): Flow<UserSession?> = dataStore.data
         .catch { exception ->
             if (exception is IOException) {
                 Timber.e("Error reading preferences.", exception)
@@ -38,7 +38,7 @@ class UserSessionRepositoryImpl @Inject constructor(
                 throw exception
             }
         }
-        .mapNotNull(::mapUserPreferences)
+        .map(::mapUserPreferences)
 
     override suspend fun fetchUserSession(): UserSession? = mapUserPreferences(dataStore.data.first().toPreferences())
 

@@ -9,12 +9,8 @@ sealed class NavigationTarget {
 
     sealed class Fantasy : NavigationTarget() {
 
-        /**
-         * Dashboard extends NavigationTarget, not Fantasy, so an "is Fantasy" check misses it
-         * while Landing itself still passes as Fantasy.
-         */
-        sealed class Dashboard : NavigationTarget() {
-            data object Landing : Fantasy()
+        sealed class Dashboard : Fantasy() {
+            data object Landing : Dashboard()
         }
 
         sealed class Teams : Fantasy() {

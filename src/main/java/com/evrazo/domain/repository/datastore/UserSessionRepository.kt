@@ -4,7 +4,7 @@ import com.evrazo.domain.model.user_session.UserSession
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Holds the current user session; reads return a UserSession with no nullable type.
+ * Holds the current user session; reads give null when there is none, and the flow emits null once it is cleared.
  */
 interface UserSessionRepository {
 
@@ -20,5 +20,5 @@ interface UserSessionRepository {
     @Throws(InterruptedException::class)
     fun fetchUserSessionBlocking(): UserSession?
 
-    fun fetchUserSessionFlow(): Flow<UserSession>
+    fun fetchUserSessionFlow(): Flow<UserSession?>
 }

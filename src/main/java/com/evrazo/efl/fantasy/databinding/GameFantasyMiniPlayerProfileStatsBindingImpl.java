@@ -440,10 +440,9 @@ public class GameFantasyMiniPlayerProfileStatsBindingImpl extends GameFantasyMin
         }
 
         if ((dirtyFlags & 0x11l) != 0) {
-                // The root view's visibility is driven by seasonPreseason as it is passed to the
-                // adapter; this check uses 0x11, so only season state or a full rebind refreshes
-                // it.
-                LayoutBindingAdapters.setVisibility(this.mboundView0, seasonPreseason);
+                // The root view shows outside pre-season, as its sections do; this check uses 0x11,
+                // so only season state or a full rebind refreshes it.
+                LayoutBindingAdapters.setVisibility(this.mboundView0, sSeasonNot);
         }
 
         if ((dirtyFlags & 0x18l) != 0) {

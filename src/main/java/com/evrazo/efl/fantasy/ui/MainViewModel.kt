@@ -62,7 +62,7 @@ class MainViewModel @Inject constructor(
      * distinctUntilChanged drops repeated equal sessions so observers are not re-notified when the
      * stored session is rewritten unchanged.
      */
-    val userSession: LiveData<UserSession> = sessionRepository.fetchUserSessionFlow()
+    val userSession: LiveData<UserSession?> = sessionRepository.fetchUserSessionFlow()
         .distinctUntilChanged()
         .asLiveData()
 

@@ -8,12 +8,15 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.evrazo.efl.fantasy.ui.MainActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.cognito.CognitoServer
@@ -49,13 +52,30 @@ object AppLauncher {
         System.setProperty("cognito.endpoint", cognito.endpoint())
     }
 
-    /** What the launcher intent does: the OS's start-up (WorkManager's initializer), then MainActivity. */
+    /** What the launcher intent does: the OS's start-up (WorkManager's initializer, Firebase's init provider), then MainActivity. */
     fun launch(): MainActivity {
         WorkManagerImpl.setDelegate(null) // one per app: Robolectric makes a new app for each test
         WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        FirebaseApp.clearInstancesForTest() // the same
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        return start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
     }
+
+    private var running: ActivityController<MainActivity>? = null
+
+    /** The app's process already runs: the user closed MainActivity and a new intent (a tapped link, the launcher) starts it again. */
+    fun relaunch(intent: Intent): MainActivity {
+        running?.pause()?.stop()?.destroy()
+        return start(intent)
+    }
+
+    /** An intent for the running MainActivity (one task, singleTask): it arrives through onNewIntent. */
+    fun deliver(intent: Intent) {
+        running!!.newIntent(intent)
+    }
+
+    private fun start(intent: Intent): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { running = it }.setup().get()
 
     /** Runs the main looper while the app works on background threads, until [done] or [seconds]. */
     fun idleUntil(seconds: Int = 20, done: () -> Boolean): Boolean {

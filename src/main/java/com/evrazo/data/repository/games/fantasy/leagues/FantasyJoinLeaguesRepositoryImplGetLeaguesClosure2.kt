@@ -47,7 +47,7 @@ private suspend fun FantasyJoinLeaguesRepositoryImpl.loadLeaguesPage(
     // Clearing and inserting in one transaction keeps observers from seeing the page half
     // replaced.
     database.withTransaction {
-        leaguesJoinDao.clearByOffset(offset = offset)
+        leaguesJoinDao.clearByOffset(limit = offset, offset = 0)
         leaguesJoinDao.insertAll(apiModel.asFantasyLeagueJoinEntities(offset))
     }
     // Counted after the write, so this is the whole cache, not just this page.

@@ -13,10 +13,11 @@ internal class FantasyMyLeaguesRepositoryImplGetLeaguesClosure2x1x1x1(
 
     override suspend fun invoke(): Long =
         with(repository) {
-            // Clearing before inserting removes leagues that the server no longer returns for this
-            // offset, and leaves other pages alone.
+            // Clearing before inserting keeps the rows before this offset and removes the rest, so
+            // leagues that the server no longer returns from this page on are dropped.
             leaguesMyDao.clearByOffset(
-                offset = offset,
+                limit = offset,
+                offset = 0,
             )
             leaguesMyDao.insertAll(leagues.asFantasyLeagueMyEntities(offset = offset))
             // The overall ranking is written again with every page, so the last page loaded

@@ -69,7 +69,7 @@ class FantasySearchLeaguesRepositoryImpl @Inject constructor(
             // paged list empty and resets paging to page 1.
             val result = if (search.isNullOrEmpty()) {
 
-                leaguesSearchDao.clearByOffset(offset = 0)
+                leaguesSearchDao.clearByOffset(limit = 0, offset = 0)
 
                 Result.success(
                     LeagueLoadingManager(
@@ -103,7 +103,7 @@ class FantasySearchLeaguesRepositoryImpl @Inject constructor(
                             // Clearing before inserting drops stale rows at or beyond this offset,
                             // so reloading an earlier page also removes every later page already
                             // cached.
-                            leaguesSearchDao.clearByOffset(offset = offset)
+                            leaguesSearchDao.clearByOffset(limit = offset, offset = 0)
                             leaguesSearchDao.insertAll(
                                 items = api.asFantasyLeagueSearchEntities(offset = offset)
                             )

@@ -44,7 +44,7 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
                     val response = result.data
                     // Read before the transaction writes this page, so it reflects only the rows
                     // stored up to the previous page.
-                    val prevCount = repository.rankingsDao.countByPage(roundId, pageNumber - 1)
+                    val prevCount = (1 until pageNumber).sumOf { repository.rankingsDao.countByPage(roundId, it) }
                     (repository.database as RoomDatabase).withTransaction(
                         FantasyRankingRepositoryImplGetRankingsClosure2x1x1x1(
                             prevCount,
@@ -57,7 +57,7 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
 
                     // Read after the transaction, so the count includes the rows just written;
                     // with 45 rows the pager reports 45 / 20 + 1 = 3 pages.
-                    val totalCount = repository.rankingsDao.countByPage(roundId, pageNumber)
+                    val totalCount = (1..pageNumber).sumOf { repository.rankingsDao.countByPage(roundId, it) }
                     // Pages already stored for this round, at least one
                     val totalPages = totalCount.takeIf { it > 0 }?.let { (it / 20) + 1 } ?: 1
                     Timber.e("Count $totalCount :: $pageNumber => $totalPages")

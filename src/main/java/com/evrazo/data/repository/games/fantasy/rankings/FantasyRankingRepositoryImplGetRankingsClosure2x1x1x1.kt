@@ -21,7 +21,7 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2x1x1x1(
      */
     override suspend fun invoke(): List<Long> {
         Timber.e("Clear by offset $offset")
-        repository.rankingsDao.clearByOffset(roundId = roundId, offset = offset)
+        repository.rankingsDao.clearByOffset(roundId = roundId, limit = offset, offset = 0)
         val rankings = api.leaderboard.asFantasyRankingEntities(
             roundId,
             safePage,

@@ -111,7 +111,7 @@ class FantasyCreateTeamRepositoryImpl @Inject constructor(
             emitSource(
                 teamsDao.observeTeamByIds(teamId, roundId, userId).map { relation ->
                     relation?.asFantasyTeam(round.games, round.status)?.asResult()
-                        ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error))
+                        ?: Result.error(resourceProvider.getString(R.string.team_team_not_found_error), FantasyTeam.TEAM_NOT_FOUND)
                 }.asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()

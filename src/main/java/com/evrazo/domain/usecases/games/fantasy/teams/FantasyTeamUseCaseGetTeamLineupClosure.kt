@@ -16,8 +16,8 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
         val lineups = mutableListOf<FantasyTeam.Lineup>()
 
         val players = team.playersLineup
-        // A captain flag survives only if some scheduled player already holds the captaincy; if
-        // none does, no player is shown as captain.
+        // A scheduled player may take the captaincy only while the captain has not played yet;
+        // the same holds for the vice captaincy.
         val hasCaptain = players.any { it.isCaptain && it.isScheduled }
         val hasViceCaptain = players.any { it.isViceCaptain && it.isScheduled }
 
@@ -25,8 +25,8 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
             it.copy(
                 stat = stat,
                 status = it.status,
-                isCaptain = it.isScheduled && hasCaptain,
-                isViceCaptain = it.isScheduled && hasViceCaptain,
+                isCaptainEditable = it.isScheduled && hasCaptain,
+                isViceCaptainEditable = it.isScheduled && hasViceCaptain,
             )
         }
         // Players whose position has no entry still yield an empty list through orEmpty(), so

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
@@ -104,11 +105,28 @@ class RegistrationViewModel @Inject constructor(
         addSource(form) { item -> item?.let { value = errorsOf(registrationUseCase.validateRegistrationForm(it)) } }
     }
 
+    /**
+     * A field never filled in gets the validator's bare "is required"; it reads as the field's own
+     * message, as on the other forms.
+     */
+    private val requiredMessages = mapOf(
+        ".firstName" to R.string.registration_validation_first_name_required,
+        ".lastName" to R.string.registration_validation_last_name_required,
+        ".email" to R.string.registration_validation_email_required,
+        ".confirmationEmail" to R.string.registration_validation_confirm_email_required,
+        ".password" to R.string.registration_validation_password_required,
+        ".confirmationPassword" to R.string.registration_validation_confirm_password_required,
+        ".phone" to R.string.registration_validation_phone_required
+    )
+
     private fun errorsOf(result: ValidationResult<RegistrationForm>): Map<String, String> =
         result.errors
             .filter { isSignUpTried || it.dataPath in visitedFields }
             .groupBy { it.dataPath }
-            .mapValues { it.value.first().message }
+            .mapValues { (path, errors) ->
+                val message = errors.first().message
+                requiredMessages[path]?.takeIf { message == "is required" }?.let(resourceProvider::getString) ?: message
+            }
 
     fun setCountries(list: List<Country>) {
         countries.value = registrationUseCase.getCountriesSpinner(list)
@@ -124,8 +142,12 @@ class RegistrationViewModel @Inject constructor(
         form.value?.let { validationErrors.value = errorsOf(registrationUseCase.validateRegistrationForm(it)) }
     }
 
+    /**
+     * The picker opens on the chosen birthday, or on today before one is chosen: an event with no
+     * content would never reach the screen's EventObserver.
+     */
     fun onPickDate(date: Date?) {
-        state.showDatePicker.postEvent(date)
+        state.showDatePicker.postEvent(date ?: Date())
     }
 
     fun setDateOfBirth(date: Date) {

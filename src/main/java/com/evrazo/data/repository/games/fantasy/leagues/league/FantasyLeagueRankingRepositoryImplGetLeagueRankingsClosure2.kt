@@ -34,15 +34,15 @@ internal class FantasyLeagueRankingRepositoryImplGetLeagueRankingsClosure2 inter
                 is Result.Success -> {
                     val apiLeagueRankings = result.data
                     // Counts rows stored up to the previous page, so the transaction can number
-                    // this page's rankings after them; on page 1 this counts page 0.
-                    val rank = impl.leagueRankingsDao.countByPage(leagueId, roundId, pageNumber - 1)
+                    // this page's rankings after them; on page 1 this counts nothing.
+                    val rank = (1 until pageNumber).sumOf { impl.leagueRankingsDao.countByPage(leagueId, roundId, it) }
                     impl.database.withTransaction(
                         FantasyLeagueRankingRepositoryImplGetLeagueRankingsClosure2x1x1x1x1(
                             rank, impl, leagueId, roundId, apiLeagueRankings, pageNumber
                         )
                     )
 
-                    val rankingsCount = impl.leagueRankingsDao.countByPage(leagueId, roundId, pageNumber)
+                    val rankingsCount = (1..pageNumber).sumOf { impl.leagueRankingsDao.countByPage(leagueId, roundId, it) }
                     // Integer division: 45 rows gives 45 / 20 + 1 = 3 pages, but exactly 40 rows
                     // also gives 3, one more than full pages need; zero rows still reports one
                     // page.

@@ -23,7 +23,8 @@ internal class FantasyLeagueRankingRepositoryImplGetLeagueRankingsClosure2x1x1x1
         repository.leagueRankingsDao.clearByOffset(
             leagueId = leagueId,
             roundId = roundId,
-            offset = offset,
+            limit = offset,
+            offset = 0,
         )
         // Rows are tagged with safePage and the offset, so later clears can start from the same
         // position.

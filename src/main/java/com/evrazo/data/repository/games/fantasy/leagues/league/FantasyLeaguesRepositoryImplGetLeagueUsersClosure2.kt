@@ -24,11 +24,11 @@ internal class FantasyLeaguesRepositoryImplGetLeagueUsersClosure2(private val pa
                 is Result.Success -> {
                     val body = response.data
                     // Counted before the transaction so the write step sees how many rows the
-                    // preceding page held; page 1 counts page 0.
-                    val previousPageCount = repository.leagueUsersDao.countByPage(leagueId, requestPage - 1)
+                    // preceding pages held; page 1 counts nothing.
+                    val previousPageCount = (1 until requestPage).sumOf { repository.leagueUsersDao.countByPage(leagueId, it) }
                     repository.database.withTransaction(FantasyLeaguesRepositoryImplGetLeagueUsersClosure2x1x1x1x1(repository, leagueId, previousPageCount, body, league, requestPage))
-                    val updatedPageCount = repository.leagueUsersDao.countByPage(leagueId, requestPage)
-                    // Derives pages from rows stored for the requested page at ten per page, e.g.
+                    val updatedPageCount = (1..requestPage).sumOf { repository.leagueUsersDao.countByPage(leagueId, it) }
+                    // Derives pages from rows stored up to the requested page at ten per page, e.g.
                     // 23 rows gives 23 / 10 + 1 = 3, and zero rows still reports one page.
                     val totalPages = if (updatedPageCount > 0) updatedPageCount.div(10) + 1 else 1
                     Timber.e("Count $updatedPageCount :: $requestPage => $totalPages")

@@ -20,7 +20,8 @@ internal class FantasyLeaguesRepositoryImplGetLeagueUsersClosure2x1x1x1x1(
 		.also { leagueUsersDao ->
 			leagueUsersDao.clearByOffset(
 				leagueId = leagueId,
-				offset = offset
+				limit = offset,
+				offset = 0
 			)
 		}
 		.insertAll(

@@ -174,15 +174,15 @@ class FantasyTutorialsViewModel @Inject constructor(
     )
 
     /**
-     * Dismissal is signalled first and the stored flag is written afterwards in viewModelScope, so
-     * the screen closes without waiting for the write.
+     * The stored flag is written before dismissal is signalled, so the screen below already reads
+     * "seen" when it comes back and does not open the tutorial again.
      */
     fun onClose() {
-        state.dismiss.call()
         viewModelScope.launch {
             // Storing false under this key records that the tutorial was closed; the same key
             // string has to match wherever the flag is read.
             uiSettings.saveBooleanState("fantasy_tutorials_visibility", false)
+            state.dismiss.call()
         }
     }
 

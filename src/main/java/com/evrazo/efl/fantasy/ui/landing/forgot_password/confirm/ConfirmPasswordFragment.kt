@@ -81,7 +81,7 @@ class ConfirmPasswordFragment :
             viewModel.setLoading(false)
             viewModel.showSuccess(getString(LocalizationR.string.confirm_password_resend_message))
         })
-        parentViewModel.state.onResendCodeFailed.observe(viewLifecycleOwner, EventObserver {
+        parentViewModel.state.onForgotPasswordFailed.observe(viewLifecycleOwner, EventObserver {
             viewModel.setLoading(false)
         })
         parentViewModel.state.onResendCodeSuccess.observe(viewLifecycleOwner, EventObserver {

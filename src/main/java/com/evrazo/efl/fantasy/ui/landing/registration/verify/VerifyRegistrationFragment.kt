@@ -64,9 +64,8 @@ class VerifyRegistrationFragment : Hilt_VerifyRegistrationFragment<VerifyRegistr
             parentViewModel.resendConfirmationCode(args.email)
         })
 
-        // Loading started by a resend is cleared on onForgotPasswordFailed; no onResendCodeFailed
-        // event is observed, so a failed resend ends here.
-        parentViewModel.state.onForgotPasswordFailed.observe(viewLifecycleOwner, EventObserver {
+        // Loading started by a resend is cleared when the resend fails.
+        parentViewModel.state.onResendCodeFailed.observe(viewLifecycleOwner, EventObserver {
             viewModel.setLoading(false)
         })
 

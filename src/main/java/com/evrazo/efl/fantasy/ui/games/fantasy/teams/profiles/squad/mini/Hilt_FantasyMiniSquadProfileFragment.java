@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.evrazo.core.ui.fragment.BaseFragment;
+import com.evrazo.core.ui.fragment.BaseBottomSheetDialogFragment;
 import com.evrazo.core.ui.view_model.BaseViewModel;
 import com.evrazo.core.ui.view_state.BaseViewState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of FantasyMiniSquadProfileFragment: gives the fragment a context that carries the fragment component, injects
  * it on attach through FantasyMiniSquadProfileFragment_GeneratedInjector, and creates its view models with Hilt's factory.
  */
-public abstract class Hilt_FantasyMiniSquadProfileFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends BaseFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FantasyMiniSquadProfileFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
