@@ -974,7 +974,7 @@ final class GameApi {
         }
     }
 
-    private JsonObject createLeague(User u, JsonObject body) {
+    JsonObject createLeague(User u, JsonObject body) {
         String name = string(body, "name");
         if (name == null || name.isBlank()) throw new ApiError(400, "Please enter a league name", "name");
         League l = new League();

@@ -187,6 +187,13 @@ public final class GameServer {
         api.clubCapacity = rounds;
     }
 
+    /** Makes a league managed by an email's account, as POST fantasy/league does; returns its id. */
+    public synchronized long createLeague(String email, String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        return api.createLeague(api.userByEmail(email), body).getAsJsonObject("league").get("id").getAsLong();
+    }
+
     /** The device token last sent to track_device_token, by anyone. */
     public synchronized String lastDeviceToken() {
         return api.lastDeviceToken;
