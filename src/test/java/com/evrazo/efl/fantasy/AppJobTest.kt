@@ -28,6 +28,7 @@ import com.evrazo.efl.fantasy.ui.games.fantasy.teams.create.FantasyCreateTeamFra
 import com.evrazo.efl.fantasy.ui.games.fantasy.tutorial.FantasyTutorialsFragment
 import com.evrazo.efl.fantasy.ui.landing.login.LoginFragment
 import com.google.android.material.textfield.TextInputEditText
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -66,6 +67,12 @@ abstract class AppJobTest {
     }
 
     protected val password = "Right#Pass1"
+
+    /** Lets the finished test's pending main-thread work run while its app still exists. */
+    @After
+    fun drainMainLooper() {
+        AppLauncher.idleUntil(1) { false }
+    }
 
     /** A new e-mail address, unknown to both stand-ins. */
     protected fun newEmail() = "fan${++users}@example.com"
