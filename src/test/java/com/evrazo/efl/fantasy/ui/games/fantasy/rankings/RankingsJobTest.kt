@@ -45,6 +45,8 @@ class RankingsJobTest : AppJobTest() {
         // The next page brings the rest; the leader over both rounds is first, with its round 2 and overall points.
         assertTrue(AppLauncher.idleUntil { row(list, "Ford Focus FC") != null })
         assertEquals(listOf("1", "Diaz Dynamo", "Cara Diaz", "27", "64"), texts(row(list, "Diaz Dynamo")!!).take(5))
+        // The user's own row leads the list, and only there, though the server lists the user on page 2 too.
+        assertEquals(listOf("Ann's XI", "Diaz Dynamo"), seen(list).filter { it == "Ann's XI" || it == "Diaz Dynamo" })
 
         // Weekly: round 2 alone, where the rivals' team (30 points) leads, paged the same way.
         val rounds = all<AutoCompleteTextView>(rankings).single()

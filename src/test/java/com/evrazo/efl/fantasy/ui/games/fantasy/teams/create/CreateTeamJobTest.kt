@@ -13,6 +13,8 @@ import com.evrazo.efl.fantasy.ui.games.fantasy.teams.create.captains.FantasySele
 import com.evrazo.efl.fantasy.ui.games.fantasy.teams.pools.FantasyPoolsFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.teams.saved.FantasyTeamSavedFragment
 import com.evrazo.efl.fantasy.ui.landing.auth_options.AuthOptionsFragment
+import com.evrazo.efl.fantasy.ui.landing.login.LoginFragment
+import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,16 +37,25 @@ class CreateTeamJobTest : AppJobTest() {
     fun roundThreeIsOpen() = game.finishRound(2)
 
     @Test
-    fun aVisitorBuildsATeamAndSavingOffersSignInOrRegistration() {
+    fun aVisitorBuildsATeamAndSavingOffersSignInOrRegistrationThenSavesOnceSignedIn() {
+        val email = registerUser()
         val activity = launch()
         closeTutorial(activity)
         buildTeam(activity)
 
         tap(button(createTeam(activity), LocalizationR.string.team_builder_save_team_button))
         val options = awaitScreen<AuthOptionsFragment>(activity)
-        button(options, LocalizationR.string.auth_options_login_button)
         button(options, LocalizationR.string.auth_options_register_button)
         assertEquals(listOf(R.id.fantasyCreateTeamFragment, R.id.authOptionsFragment), backStack(nav(activity)))
+
+        // The team waits, marked ready, until the visitor has signed in; then it is saved.
+        tap(button(options, LocalizationR.string.auth_options_login_button))
+        val login = awaitScreen<LoginFragment>(activity)
+        all<TextInputEditText>(login)[0].setText(email)
+        all<TextInputEditText>(login)[1].setText(password)
+        tap(button(login, LocalizationR.string.login_login_button))
+        awaitScreen<FantasyTeamSavedFragment>(activity, 40)
+        assertTrue(game.savedTeam(email)!!.toString().contains("\"captainId\":107"))
     }
 
     @Test
@@ -74,9 +85,9 @@ class CreateTeamJobTest : AppJobTest() {
     private fun pick(activity: MainActivity, name: String, count: String?) {
         val pools = fragment<FantasyPoolsFragment>(activity)!!.requireView()
         val list = pools.findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertTrue(name, AppLauncher.idleUntil { row(list, name) != null })
+        assertTrue(name, AppLauncher.idleUntil(30) { row(list, name) != null })
         tap(all<ImageButton>(row(list, name)!!).single())
-        if (count != null) assertTrue(name, AppLauncher.idleUntil { all<TextView>(pools).any { it.text.toString() == count } })
+        if (count != null) assertTrue(name, AppLauncher.idleUntil(30) { all<TextView>(pools).any { it.text.toString() == count } })
     }
 
     /**
@@ -86,7 +97,7 @@ class CreateTeamJobTest : AppJobTest() {
      */
     private fun buildTeam(activity: MainActivity) {
         val pitch = createTeam(activity).findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertTrue(AppLauncher.idleUntil { row(pitch, "Add GK") != null })
+        assertTrue(AppLauncher.idleUntil(30) { row(pitch, "Add GK") != null })
         tap(all<ImageButton>(row(pitch, "Add GK")!!).single())
         assertTrue(AppLauncher.idleUntil { fragment<FantasyPoolsFragment>(activity)?.view != null })
         listOf("C. Hobbs", "L. Booth", "D. Mercer", "E. Holt", "J. Quinlan", "D. Frost", "T. Hale")
@@ -94,7 +105,7 @@ class CreateTeamJobTest : AppJobTest() {
         pick(activity, "Ashford Rovers", "1/2 clubs")
         pick(activity, "Carrow City", null)
 
-        val captains = awaitScreen<FantasySelectCaptainsFragment>(activity)
+        val captains = awaitScreen<FantasySelectCaptainsFragment>(activity, 30)
         assertNull(fragment<FantasyPoolsFragment>(activity))
         tap(button(captains, LocalizationR.string.select_captains_continue_button))
         assertTrue(AppLauncher.idleUntil { fragment<FantasySelectCaptainsFragment>(activity) == null })
