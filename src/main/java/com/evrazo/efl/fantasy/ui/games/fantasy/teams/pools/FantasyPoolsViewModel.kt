@@ -129,7 +129,10 @@ class FantasyPoolsViewModel @Inject constructor(
     val maxPlayers: LiveData<Int> = MutableLiveData(7)
     val selectedSquads: LiveData<Int> = team.map(FantasyPoolsViewModelSelectedSquadsClosure)
     val maxSquads: LiveData<Int> = MutableLiveData(2)
+    // A competition change posts the same form again once the squads spinner reloads; only a
+    // changed form starts a new search, as a second one cancels the list's update half-way.
     val playersForm: LiveData<FantasySearchPlayerForm> = combineFantasySearchPlayerForm(search, position, competitionIds, squad, playerStat, sortOrder, seasonState, team)
+        .distinctUntilChanged()
     val squadsForm: LiveData<FantasySearchSquadForm> = combineFantasySearchSquadForm(search, competitionIds, squadStat, sortOrder, seasonState, team, layoutMode)
     val filterCounter: LiveData<Int> = poolsMode.combineWith(playersForm, squadsForm).map(FantasyPoolsViewModelFilterCounterClosure)
     val adapterMediator: LiveData<Pair<PoolMode, LayoutMode>> = poolsMode.combineWith(layoutMode)
