@@ -107,8 +107,7 @@ abstract class AppJobTest {
         // before that lands, the user closes it again.
         assertTrue(AppLauncher.idleUntil(20) {
             fragment<FantasyTutorialsFragment>(activity)?.view?.let { tutorial ->
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                all<ImageButton>(tutorial).single().performClick()
+                tap(all<ImageButton>(tutorial).single())
             }
             nav.currentDestination?.id == R.id.fantasyCreateTeamFragment && fragment<FantasyCreateTeamFragment>(activity)?.view != null
         })
@@ -180,6 +179,15 @@ abstract class AppJobTest {
         field.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Taps [view] once its double-tap guard (a recycled row's too) has passed. */
+    protected fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    /** The texts shown under [root], in layout order. */
+    protected fun texts(root: View): List<String> = all<TextView>(root).filter { it.isShown }.map { it.text.toString() }
 
     /** Taps [button] once its double-tap guard has passed and it is enabled again. */
     protected fun tapWhenReady(button: Button) {

@@ -589,7 +589,6 @@ final class GameApi {
         return lineup;
     }
 
-    /** The team as GET fantasy/team/{round} gives it; 404 when the user had no team in that round. */
     /**
      * A lineup carried into the current round keeps no club picked in clubCapacity rounds already:
      * each such club is swapped for the first one below capacity and not in the lineup.
@@ -623,6 +622,7 @@ final class GameApi {
         t.capacityRoundId = current;
     }
 
+    /** The team as GET fantasy/team/{round} gives it; 404 when the user had no team in that round. */
     JsonObject teamJson(User u, long roundId) {
         if (data.round(roundId) == null) throw new ApiError(404, "There is no such round", "roundId");
         rollOver(u.team);

@@ -1,8 +1,6 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy
 
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.evrazo.domain.model.games.fantasy.teams.FantasyTeam
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
@@ -18,8 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import com.evrazo.core.localization.R as LocalizationR
 
 /** The booster and club-capacity jobs on the teams tab: from the start, against the stand-ins. */
@@ -92,12 +88,4 @@ class BoosterAndCapacityJobTest : AppJobTest() {
         return shown<FantasyTeamBoosterFragment>(activity)!!.requireView()
     }
 
-    /** Taps a control; its double-tap guard lets a tap through once a second. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
-
-    private fun texts(root: View): List<String> =
-        views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 }

@@ -108,7 +108,7 @@ class RegistrationJobTest : AppJobTest() {
         assertNotNull(errors[6])
         assertEquals(text(LocalizationR.string.registration_validation_phone_invalid), errors[7])
         assertNotNull(errors[8])
-        val shown = all<TextView>(form).filter { it.isShown }.map { it.text.toString() }
+        val shown = texts(form)
         assertTrue(text(LocalizationR.string.registration_validation_method_required) in shown)
         assertTrue(text(LocalizationR.string.registration_validation_terms_required) in shown)
         assertNull(cognito.lastCode(email))

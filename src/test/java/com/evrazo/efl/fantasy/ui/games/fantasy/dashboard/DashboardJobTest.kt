@@ -1,10 +1,8 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.dashboard
 
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.domain.model.data.fantasy.FantasyRound
@@ -18,8 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import com.evrazo.core.localization.R as LocalizationR
 
 /** The dashboard jobs: from the start, a signed-in user with a team on the game tabs' dashboard and its fixtures. */
@@ -111,14 +107,6 @@ class DashboardJobTest : AppJobTest() {
         return shown<FantasyDashboardFragment>(activity)!!.requireView()
     }
 
-    /** Taps a control; its double-tap guard lets a tap through once a second. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
-
-    private fun texts(root: View): List<String> =
-        views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** The club abbreviations the fixture rows show. */
     private fun clubs(list: RecyclerView): Set<String> = texts(list).filter { it.matches(Regex("[A-Z]{3}")) }.toSet()

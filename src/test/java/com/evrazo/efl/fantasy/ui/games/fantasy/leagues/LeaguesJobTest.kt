@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import java.time.Duration
 import com.evrazo.core.localization.R as LocalizationR
 
 /** The leagues jobs: from the start, through the leagues tab and a league's pages, against the stand-ins. */
@@ -125,8 +124,7 @@ class LeaguesJobTest : AppJobTest() {
         // Name, start round and privacy are sent; the new league opens.
         name.setText("Sunday Stars")
         form.findViewById<RadioButton>(R.id.radio_privacy_public)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button's double-tap guard
-        save.performClick()
+        tap(save)
         page<FantasyLeagueManageFragment>(activity) // a new league opens on Manage, to invite people
         assertEquals(activity.getString(LocalizationR.string.league_create_success_message, "Sunday Stars"), snackbarText(activity))
         val created = game.league(game.leagueIds(email).single())!!
@@ -166,8 +164,7 @@ class LeaguesJobTest : AppJobTest() {
         all<ImageButton>(row(manage, "Patel Power")).single().performClick()
         answerAlert(activity, LocalizationR.string.league_manage_delete_cancel_button)
         assertTrue(4L in game.leagueMembers(1))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button's double-tap guard
-        all<ImageButton>(rowOf(manage, "Patel Power")!!).single().performClick()
+        tap(all<ImageButton>(rowOf(manage, "Patel Power")!!).single())
         answerAlert(activity, LocalizationR.string.league_manage_delete_accept_button)
         assertTrue(AppLauncher.idleUntil { rowOf(manage, "Patel Power") == null })
         assertTrue(AppLauncher.idleUntil { snackbarText(activity) == activity.getString(LocalizationR.string.league_manage_delete_success_message, "Dev Patel") })
@@ -178,8 +175,7 @@ class LeaguesJobTest : AppJobTest() {
         invite[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("FRIDAY", clipboard(activity))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        invite[1].performClick()
+        tap(invite[1])
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://league-app.example/league/join/FRIDAY", clipboard(activity))
         invite[2].performClick()
@@ -219,8 +215,7 @@ class LeaguesJobTest : AppJobTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("CHASE1", clipboard(activity))
         assertEquals(activity.getString(LocalizationR.string.league_invite_copied_code_button), invites.findViewById<TextView>(R.id.copy_code_button)!!.text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        actions[1].performClick()
+        tap(actions[1])
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://game.example/league/join/CHASE1", clipboard(activity))
         actions[2].performClick()
@@ -234,8 +229,7 @@ class LeaguesJobTest : AppJobTest() {
         leave.performClick()
         answerAlert(activity, LocalizationR.string.league_about_leave_cancel_button)
         assertTrue(2L in game.leagueIds(email))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button's double-tap guard
-        leave.performClick()
+        tap(leave)
         answerAlert(activity, LocalizationR.string.league_about_leave_accept_button)
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeaguesFragment>(activity)?.view != null })
         assertEquals(activity.getString(LocalizationR.string.league_about_leave_success_message, "Championship Chasers"), snackbarText(activity))
@@ -328,9 +322,6 @@ class LeaguesJobTest : AppJobTest() {
         val swipe = all<SwipeRefreshLayout>(root).single()
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
     }
-
-    private fun texts(root: View): List<String> =
-        views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /**
      * The row showing [text] (and [others]) in the paged list under [root]. Room's paging source

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.ListPopupWindow
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
@@ -44,7 +43,7 @@ class RankingsJobTest : AppJobTest() {
 
         // The next page brings the rest; the leader over both rounds is first, with its round 2 and overall points.
         assertTrue(AppLauncher.idleUntil { row(list, "Ford Focus FC") != null })
-        assertEquals(listOf("1", "Diaz Dynamo", "Cara Diaz", "27", "64"), texts(row(list, "Diaz Dynamo")!!).take(5))
+        assertEquals(listOf("1", "Diaz Dynamo", "Cara Diaz", "27", "64"), filledTexts(row(list, "Diaz Dynamo")!!).take(5))
         // The user's own row leads the list, and only there, though the server lists the user on page 2 too.
         assertEquals(listOf("Ann's XI", "Diaz Dynamo"), seen(list).filter { it == "Ann's XI" || it == "Diaz Dynamo" })
 
@@ -56,8 +55,8 @@ class RankingsJobTest : AppJobTest() {
             .performItemClick((0 until rounds.adapter.count).first { rounds.adapter.getItem(it).toString() == "Round 2" })
         loadMoreButton(list).performClick()
         assertTrue(AppLauncher.idleUntil { row(list, "Patel Power") != null })
-        assertEquals(listOf("1", "Rivals 0", "Rival No0", "30", "30"), texts(row(list, "Rivals 0")!!).take(5))
-        assertEquals(listOf("18", "Diaz Dynamo", "Cara Diaz", "27", "64"), texts(row(list, "Diaz Dynamo")!!).take(5))
+        assertEquals(listOf("1", "Rivals 0", "Rival No0", "30", "30"), filledTexts(row(list, "Rivals 0")!!).take(5))
+        assertEquals(listOf("18", "Diaz Dynamo", "Cara Diaz", "27", "64"), filledTexts(row(list, "Diaz Dynamo")!!).take(5))
 
         // A row opens that user's team: Cara Diaz's players.
         row(list, "Diaz Dynamo")!!.let { row -> views(row).first { it.hasOnClickListeners() }.performClick() }
@@ -89,9 +88,8 @@ class RankingsJobTest : AppJobTest() {
     private fun seen(list: RecyclerView): List<String> = (0 until (list.adapter?.itemCount ?: 0)).flatMap { position ->
         list.scrollToPosition(position)
         AppLauncher.idleUntil(1) { true }
-        list.findViewHolderForAdapterPosition(position)?.itemView?.let { texts(it) }.orEmpty()
+        list.findViewHolderForAdapterPosition(position)?.itemView?.let { filledTexts(it) }.orEmpty()
     }
 
-    private fun texts(root: View): List<String> =
-        views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }
+    private fun filledTexts(root: View): List<String> = texts(root).filter { it.isNotEmpty() }
 }

@@ -1,9 +1,7 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.teams
 
-import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import com.evrazo.core.localization.R as LocalizationR
 
 /** The Teams tab jobs: a signed-in user's saved team, edited and saved, against the stand-ins. */
@@ -136,12 +133,4 @@ class TeamsTabJobTest : AppJobTest() {
     private fun addSlots(teams: View): List<View> =
         all<ImageButton>(teams.findViewById<RecyclerView>(R.id.recyclerView)!!).filter { it.isShown && it.hasOnClickListeners() }
 
-    /** Taps [view] once its double-tap guard has passed. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
-
-    private fun texts(root: View): List<String> =
-        views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }
 }

@@ -1,7 +1,5 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.teams.create
 
-import android.os.Looper
-import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,9 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import com.evrazo.core.localization.R as LocalizationR
 
 /** The Create Team jobs: from the start, through the pitch, the pools and the captain picks, to saving the team. */
@@ -74,12 +70,6 @@ class CreateTeamJobTest : AppJobTest() {
     }
 
     private fun createTeam(activity: MainActivity) = awaitScreen<FantasyCreateTeamFragment>(activity)
-
-    /** Taps [view] once its double-tap guard (a recycled row's too) has passed. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
 
     /** Picks the pool row that shows [name] (a player, or a club once the players are all in); the pool's count then shows [count]. */
     private fun pick(activity: MainActivity, name: String, count: String?) {

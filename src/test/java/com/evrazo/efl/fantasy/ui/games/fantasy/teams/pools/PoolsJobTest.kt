@@ -35,9 +35,9 @@ class PoolsJobTest : AppJobTest() {
     @Before
     fun roundThreeIsOpen() = game.finishRound(2)
 
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
+    /** Taps [view], then lets the list it changes settle for two seconds. */
+    private fun tapAndSettle(view: View) {
+        tap(view)
         AppLauncher.idleUntil(2) { false }
     }
 
@@ -53,7 +53,7 @@ class PoolsJobTest : AppJobTest() {
         closeTutorial(activity)
         val pitch = awaitScreen<FantasyCreateTeamFragment>(activity).findViewById<RecyclerView>(R.id.recyclerView)!!
         assertTrue(AppLauncher.idleUntil { row(pitch, "Add GK") != null })
-        tap(all<ImageButton>(row(pitch, "Add GK")!!).single())
+        tapAndSettle(all<ImageButton>(row(pitch, "Add GK")!!).single())
         return awaitScreen<FantasyPoolsFragment>(activity)
     }
 
@@ -84,56 +84,54 @@ class PoolsJobTest : AppJobTest() {
 
         // The stat's header turns the order round.
         val header = all<TextView>(pools).single { it.isShown && it.hasOnClickListeners() && it.javaClass.simpleName == "MaterialTextView" }
-        tap(header)
+        tapAndSettle(header)
         assertNames(list, keepers.reversed())
 
         // Championship off: only League One's keepers; on again: all of them.
         val championship = all<CheckBox>(pools).single { it.text == activity.getString(com.evrazo.core.localization.R.string.enum_competition_type_championship_label) }
-        tap(championship)
+        tapAndSettle(championship)
         assertNames(list, listOf("T. Ainsworth", "C. Hobbs"))
-        tap(championship)
+        tapAndSettle(championship)
         assertNames(list, keepers.reversed())
 
         // The filters open on the counter; another position.
         val position = all<AutoCompleteTextView>(pools).first()
         assertTrue(!position.isShown)
-        tap(all<TextView>(pools).single { it.text == "3" }.parent as View)
+        tapAndSettle(all<TextView>(pools).single { it.text == "3" }.parent as View)
         assertTrue(AppLauncher.idleUntil { position.isShown })
         choose(position, activity.getString(com.evrazo.core.localization.R.string.enum_position_defender_plural))
         assertTrue(AppLauncher.idleUntil { names(list).size == 11 && names(list).last() == "J. Pritchard" })
 
         // A name typed in the search.
-        tap(poolButtons(pools, list)[1])
+        tapAndSettle(poolButtons(pools, list)[1])
         all<TextInputEditText>(pools).single().setText("booth")
         assertNames(list, listOf("L. Booth"))
 
         // The search emptied and closed (the close button closes the search first), then the clubs,
         // as a list and then as a grid of two columns.
         all<TextInputEditText>(pools).single().setText("")
-        tap(poolButtons(pools, list).first())
+        tapAndSettle(poolButtons(pools, list).first())
         assertTrue(AppLauncher.idleUntil { !all<TextInputEditText>(pools).single().isShown })
-        tap(all<TextView>(pools).single { it.text == activity.getString(com.evrazo.core.localization.R.string.pools_list_clubs_label) }.parent as View)
+        tapAndSettle(all<TextView>(pools).single { it.text == activity.getString(com.evrazo.core.localization.R.string.pools_list_clubs_label) }.parent as View)
         // Still the lowest total first.
         val clubs = listOf("Elmstead Athletic", "Bramley Town", "Dunmore United", "Ashford Rovers", "Carrow City", "Fenwick Albion")
         assertNames(list, clubs)
         assertEquals(list.width, row(list, "Carrow City")!!.width)
-        tap(poolButtons(pools, list).last())
+        tapAndSettle(poolButtons(pools, list).last())
         assertTrue(AppLauncher.idleUntil { row(list, "Carrow City")!!.width <= list.width / 2 })
 
         // Select a club, then unselect it.
-        tap(all<ImageButton>(row(list, "Carrow City")!!).single())
+        tapAndSettle(all<ImageButton>(row(list, "Carrow City")!!).single())
         assertTrue(AppLauncher.idleUntil { all<TextView>(pools).any { it.text == "1/2 clubs" } })
-        tap(all<ImageButton>(row(list, "Carrow City")!!).single())
+        tapAndSettle(all<ImageButton>(row(list, "Carrow City")!!).single())
         assertTrue(AppLauncher.idleUntil { all<TextView>(pools).any { it.text == "0/2 clubs" } })
     }
 
     /** Taps the body of the row of [list] that shows [name], as a tap on its name does. */
     private fun open(list: RecyclerView, name: String) {
         assertTrue(name, AppLauncher.idleUntil { row(list, name) != null })
-        tap(views(row(list, name)!!).first { it.hasOnClickListeners() && it !is ImageButton })
+        tapAndSettle(views(row(list, name)!!).first { it.hasOnClickListeners() && it !is ImageButton })
     }
-
-    private fun shownTexts(root: View) = all<TextView>(root).filter { it.isShown }.map { it.text.toString() }
 
     @Test
     fun theMiniProfilesShowStatsResultsAndFixturesAndAddOrRemove() {
@@ -144,41 +142,41 @@ class PoolsJobTest : AppJobTest() {
         // A keeper's profile from the pool: overview, stats, then results and the coming fixtures.
         open(list, "C. Hobbs")
         val profile = awaitScreen<FantasyMiniPlayerProfileFragment>(activity)
-        assertTrue(AppLauncher.idleUntil { "Charlie Hobbs" in shownTexts(profile) })
+        assertTrue(AppLauncher.idleUntil { "Charlie Hobbs" in texts(profile) })
         // Between the tabs and the buttons: percent selected, then the overview (round, average and
         // total points) or the keeper's season stats.
-        fun figures() = shownTexts(profile).let { it.subList(it.indexOf("Results") + 1, it.indexOf("Captain")) }
+        fun figures() = texts(profile).let { it.subList(it.indexOf("Results") + 1, it.indexOf("Captain")) }
         assertEquals(listOf("16.7%", "16.7%", "–", "5", "10"), figures())
         val tabs = profile.findViewById<TabLayout>(R.id.tab_layout)!!
         tabs.getTabAt(1)!!.select()
         assertTrue(AppLauncher.idleUntil { figures() == listOf("16.7%", "2", "1", "1", "8") })
         tabs.getTabAt(2)!!.select()
         val games = profile.findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertTrue(AppLauncher.idleUntil { games.isShown && shownTexts(games).size == 20 })
+        assertTrue(AppLauncher.idleUntil { games.isShown && texts(games).size == 20 })
         // Latest result first (home side, score, points, away side, score), then the fixtures.
-        assertEquals(listOf("Results", "FEN", "1", "7 Pts", "ELM", "0", "ELM", "1", "3 Pts", "FEN", "3", "Fixtures", "ELM"), shownTexts(games).take(13))
-        assertEquals(listOf("FEN", "FEN", "ELM"), shownTexts(games).let { listOf(it[15], it[16], it[19]) })
-        tap(button(profile, com.evrazo.core.localization.R.string.player_profile_mini_add_button))
-        assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniPlayerProfileFragment>(activity) == null && "1/7 players" in shownTexts(pools) })
+        assertEquals(listOf("Results", "FEN", "1", "7 Pts", "ELM", "0", "ELM", "1", "3 Pts", "FEN", "3", "Fixtures", "ELM"), texts(games).take(13))
+        assertEquals(listOf("FEN", "FEN", "ELM"), texts(games).let { listOf(it[15], it[16], it[19]) })
+        tapAndSettle(button(profile, com.evrazo.core.localization.R.string.player_profile_mini_add_button))
+        assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniPlayerProfileFragment>(activity) == null && "1/7 players" in texts(pools) })
 
         // A club's profile: add it from there, then remove it from there.
-        tap(all<TextView>(pools).single { it.text == activity.getString(com.evrazo.core.localization.R.string.pools_list_clubs_label) }.parent as View)
+        tapAndSettle(all<TextView>(pools).single { it.text == activity.getString(com.evrazo.core.localization.R.string.pools_list_clubs_label) }.parent as View)
         open(list, "Ashford Rovers")
         val club = awaitScreen<FantasyMiniSquadProfileFragment>(activity)
         club.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(2)!!.select()
-        assertTrue(AppLauncher.idleUntil { shownTexts(club).containsAll(listOf("Results", "DUN", "2 Pts", "ASH", "5 Pts", "Fixtures", "CAR")) })
-        tap(button(club, com.evrazo.core.localization.R.string.squad_profile_mini_add_button))
-        assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniSquadProfileFragment>(activity) == null && "1/2 clubs" in shownTexts(pools) })
+        assertTrue(AppLauncher.idleUntil { texts(club).containsAll(listOf("Results", "DUN", "2 Pts", "ASH", "5 Pts", "Fixtures", "CAR")) })
+        tapAndSettle(button(club, com.evrazo.core.localization.R.string.squad_profile_mini_add_button))
+        assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniSquadProfileFragment>(activity) == null && "1/2 clubs" in texts(pools) })
         open(list, "Ashford Rovers")
-        tap(button(awaitScreen<FantasyMiniSquadProfileFragment>(activity), com.evrazo.core.localization.R.string.squad_profile_mini_remove_button))
-        assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniSquadProfileFragment>(activity) == null && "0/2 clubs" in shownTexts(pools) })
+        tapAndSettle(button(awaitScreen<FantasyMiniSquadProfileFragment>(activity), com.evrazo.core.localization.R.string.squad_profile_mini_remove_button))
+        assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniSquadProfileFragment>(activity) == null && "0/2 clubs" in texts(pools) })
 
         // Back on the pitch, the keeper's profile takes him out of the team.
-        tap(poolButtons(pools, list).first())
+        tapAndSettle(poolButtons(pools, list).first())
         assertTrue(AppLauncher.idleUntil { fragment<FantasyPoolsFragment>(activity) == null })
         val pitch = awaitScreen<FantasyCreateTeamFragment>(activity).findViewById<RecyclerView>(R.id.recyclerView)!!
         open(pitch, "C. Hobbs")
-        tap(button(awaitScreen<FantasyMiniPlayerProfileFragment>(activity), com.evrazo.core.localization.R.string.player_profile_mini_remove_button))
+        tapAndSettle(button(awaitScreen<FantasyMiniPlayerProfileFragment>(activity), com.evrazo.core.localization.R.string.player_profile_mini_remove_button))
         assertTrue(AppLauncher.idleUntil { row(pitch, "Add GK") != null })
     }
 }
