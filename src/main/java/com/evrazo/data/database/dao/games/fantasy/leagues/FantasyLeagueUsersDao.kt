@@ -29,9 +29,9 @@ abstract class FantasyLeagueUsersDao : BaseDao<FantasyLeagueUserEntity> {
     abstract suspend fun clearByOffset(leagueId: Long, limit: Int = Int.MAX_VALUE, offset: Int)
 
     /**
-     * Matches on both ids, so a user with no row in this league gives null.
+     * Matches the league and the member's user id (not the row key), so a user with no row in this league gives null.
      */
-    @Query("SELECT * FROM fantasy_league_users WHERE league_id = :leagueId AND id = :userId LIMIT 1")
+    @Query("SELECT * FROM fantasy_league_users WHERE league_id = :leagueId AND user_id = :userId LIMIT 1")
     abstract suspend fun getUserByIds(leagueId: Long, userId: Long): FantasyLeagueUserEntity?
 
     @Query("SELECT COUNT(*) FROM fantasy_league_users")

@@ -122,6 +122,7 @@ class LeaguesJobTest : AppJobTest() {
         assertEquals(R.id.fantasyCreateLeagueFragment, shown<FantasyCreateLeagueFragment>(activity)?.findNavController()?.currentDestination?.id)
 
         // Name, start round and privacy are sent; the new league opens.
+        assertEquals(listOf("Private", "Public"), privacyLabels(form))
         name.setText("Sunday Stars")
         form.findViewById<RadioButton>(R.id.radio_privacy_public)!!.performClick()
         tap(save)
@@ -136,7 +137,13 @@ class LeaguesJobTest : AppJobTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeaguesFragment>(activity)?.view != null })
         button(shown<FantasyLeaguesFragment>(activity)!!.requireView(), LocalizationR.string.leagues_game_bar_join_button).performClick()
-        all<Button>(row(page<FantasyLeaguesJoinFragment>(activity), "Open Table")).single().performClick()
+        val join = page<FantasyLeaguesJoinFragment>(activity)
+        // A club league's texts sit on the club's colour; a league the user is not in shows no rank.
+        val club = row(join, "Ashford Rovers Fans")
+        val clubName = all<TextView>(club).single { it.text == "Ashford Rovers Fans" }
+        assertEquals(0xFFC8102E.toInt(), generateSequence(clubName.parent as View) { it.parent as? View }.first { it.background != null }.backgroundTintList?.defaultColor)
+        assertTrue(texts(club).toString(), texts(club).none { " of " in it })
+        all<Button>(row(join, "Open Table")).single().performClick()
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeagueFragment>(activity)?.view != null })
         assertTrue(4L in game.leagueIds(email))
     }
@@ -169,9 +176,15 @@ class LeaguesJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { rowOf(manage, "Patel Power") == null })
         assertTrue(AppLauncher.idleUntil { snackbarText(activity) == activity.getString(LocalizationR.string.league_manage_delete_success_message, "Dev Patel") })
         assertFalse(4L in game.leagueMembers(1))
+        // The member list has reloaded (its rows stored anew); the next removal finds its member too.
+        tap(all<ImageButton>(row(manage, "Diaz Dynamo")).single())
+        answerAlert(activity, LocalizationR.string.league_manage_delete_accept_button)
+        assertTrue(AppLauncher.idleUntil { snackbarText(activity) == activity.getString(LocalizationR.string.league_manage_delete_success_message, "Cara Diaz") })
+        assertTrue(AppLauncher.idleUntil { rowOf(manage, "Diaz Dynamo") == null })
+        assertEquals(listOf(1L, 2L), game.leagueMembers(1))
 
         // Manage: the invite's code and link go to the clipboard; Share offers a share link.
-        val invite = views(manage).filter { it.hasOnClickListeners() && it !is ImageButton }
+        val invite = inviteControls(manage)
         invite[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("FRIDAY", clipboard(activity))
@@ -191,6 +204,7 @@ class LeaguesJobTest : AppJobTest() {
         val startRound = all<AutoCompleteTextView>(settings).single()
         assertTrue(AppLauncher.idleUntil { startRound.adapter?.count == 3 }) // Starts round 1, Round 3, Round 4
         startRound.onItemClickListener.onItemClick(null, null, 2, 2) // taps "Round 4"
+        assertEquals(listOf("Private", "Public"), privacyLabels(settings))
         settings.findViewById<RadioButton>(R.id.radio_privacy_public)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         save.performClick()
@@ -210,7 +224,8 @@ class LeaguesJobTest : AppJobTest() {
         // Invites: code and link to the clipboard, and a share link.
         selectTab(league, "Invites")
         val invites = page<FantasyLeagueInvitesFragment>(activity)
-        val actions = views(invites).filter { it.hasOnClickListeners() }
+        val actions = inviteControls(invites)
+        assertEquals(listOf("Copy code", "Copy link", "Share"), texts(invites))
         actions[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("CHASE1", clipboard(activity))
@@ -286,6 +301,17 @@ class LeaguesJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { shown<AlertDialogFragment>(activity) == null })
     }
 
+    /** The labels of the privacy choices on a league form: private's, then public's. */
+    private fun privacyLabels(form: View): List<String> =
+        listOf(R.id.radio_privacy_private, R.id.radio_privacy_public).map { form.findViewById<RadioButton>(it)!!.text.toString() }
+
+    /** The invite's copy-code, copy-link and share controls under [root]: each with a size and its label. */
+    private fun inviteControls(root: View): List<View> =
+        views(root).filter { it.hasOnClickListeners() && it !is ImageButton }.take(3).also { controls ->
+            assertEquals(listOf("Copy code", "Copy link", "Share"), controls.map { texts(it).single() })
+            assertTrue(controls.all { it.height > 0 })
+        }
+
     private fun clipboard(activity: MainActivity): String? =
         activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
 
@@ -301,6 +327,10 @@ class LeaguesJobTest : AppJobTest() {
         assertTrue(link, link.startsWith(prefix))
         val payload = String(android.util.Base64.decode(link.removePrefix(prefix), android.util.Base64.URL_SAFE))
         assertTrue(payload, Regex("\"leagueId\":\\s*$leagueId\\b") in payload)
+        // The app claims its league/join/ links, not the share page's.
+        val claims = { uri: String -> activity.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse(uri)), 0).isNotEmpty() }
+        assertTrue(claims("${domain}league/join/X"))
+        assertFalse(link, claims(link))
     }
 
     /** The OS hands the running app a link (an invite), as when the user taps it elsewhere. */
