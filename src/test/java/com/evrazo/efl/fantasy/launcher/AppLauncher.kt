@@ -23,6 +23,7 @@ import stubs.cognito.CognitoServer
 import stubs.game.GameServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The start command (README): starts the stand-in servers on 127.0.0.1, points the app's settings
@@ -77,10 +78,14 @@ object AppLauncher {
     private fun start(intent: Intent): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { running = it }.setup().get()
 
-    /** Runs the main looper while the app works on background threads, until [done] or [seconds]. */
+    /**
+     * Runs the main looper while the app works on background threads, until [done] or [seconds];
+     * its clock moves on with the wait as a user's time would, so delayed main-thread work (a
+     * snackbar's timeout, the next queued snackbar) runs too.
+     */
     fun idleUntil(seconds: Int = 20, done: () -> Boolean): Boolean {
         repeat(seconds * 10) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return true
             Thread.sleep(100)
         }
