@@ -15,6 +15,7 @@ import com.evrazo.data.database.model.entities.data.fantasy.FantasyVenueEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasyRoundEntity
 import com.evrazo.data.database.model.entities.data.fantasy.FantasySquadEntity
 import com.evrazo.data.database.model.entities.games.fantasy.leagues.FantasyLeagueMyEntity
+import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.FantasyLeagueRankingEntity
 import com.evrazo.data.database.model.entities.games.fantasy.leagues.league.FantasyLeagueUserEntity
 import com.evrazo.data.database.model.entities.games.fantasy.rankings.FantasyRankingEntity
 import com.evrazo.data.database.model.entities.games.fantasy.teams.FantasyTeamEntity
@@ -195,6 +196,20 @@ class AppDatabaseTest {
         assertEquals(2, rankings.countByPage(5, 1))
         assertEquals(0, rankings.countByPage(5, 2))
     }
+
+    @Test
+    fun aLeagueLaddersPageClearKeepsItsOwnRoundsTopRows(): Unit = runBlocking {
+        // League 7's ladder cached for round 1 (users 1, 2, 3) and round 2 (users 1, 3, 2).
+        val ladder = db.fantasyLeagueRankingsDao()
+        ladder.insertAll(listOf(1L, 2L, 3L).mapIndexed { i, user -> leagueRanking(1, user, i) } + listOf(1L, 3L, 2L).mapIndexed { i, user -> leagueRanking(2, user, i) })
+        // Before round 2's page 2 is stored, its first two rows stay and the rest go; round 1 is left alone.
+        ladder.clearByOffset(leagueId = 7, roundId = 2, limit = 2, offset = 0)
+        assertEquals(listOf(1L, 3L), firstPage(ladder.getAllPagingSource(7, 2)).map { it.userId })
+        assertEquals(listOf(1L, 2L, 3L), firstPage(ladder.getAllPagingSource(7, 1)).map { it.userId })
+    }
+
+    private fun leagueRanking(round: Long, user: Long, order: Int) =
+        FantasyLeagueRankingEntity(7, round, user, order, 1, "T$user", "U$user", order + 1, 10, 1, null)
 
     private fun ranking(round: Long, user: Long, order: Int) =
         FantasyRankingEntity(round, user, order, 1, "T$user", "U$user", order, 10, 1, null)

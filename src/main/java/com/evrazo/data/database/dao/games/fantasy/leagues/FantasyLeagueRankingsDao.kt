@@ -25,7 +25,7 @@ abstract class FantasyLeagueRankingsDao : BaseDao<FantasyLeagueRankingEntity> {
     @Query("SELECT COUNT(*) FROM fantasy_league_rankings WHERE league_id = :leagueId AND round_id = :roundId AND page = :page")
     abstract suspend fun countByPage(leagueId: Long, roundId: Long, page: Int): Int
 
-    @Query("DELETE FROM fantasy_league_rankings WHERE league_id = :leagueId AND round_id = :roundId AND user_id NOT IN (SELECT user_id FROM fantasy_league_rankings WHERE league_id = :leagueId ORDER BY sort_order ASC LIMIT :limit OFFSET :offset)")
+    @Query("DELETE FROM fantasy_league_rankings WHERE league_id = :leagueId AND round_id = :roundId AND user_id NOT IN (SELECT user_id FROM fantasy_league_rankings WHERE league_id = :leagueId AND round_id = :roundId ORDER BY sort_order ASC LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(leagueId: Long, roundId: Long, limit: Int = Int.MAX_VALUE, offset: Int)
 
     /**

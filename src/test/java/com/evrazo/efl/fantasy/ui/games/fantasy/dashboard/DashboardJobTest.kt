@@ -3,6 +3,7 @@ package com.evrazo.efl.fantasy.ui.games.fantasy.dashboard
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.domain.model.data.fantasy.FantasyRound
@@ -41,7 +42,11 @@ class DashboardJobTest : AppJobTest() {
         )
         val leagues = game.leagueIds(email).map { game.league(it)!!["name"].asString }
         assertEquals(2, leagues.size)
-        assertTrue(AppLauncher.idleUntil(10) { texts(dash.findViewById<View>(R.id.league_recycler_view)!!).containsAll(leagues) })
+        val leagueList = dash.findViewById<RecyclerView>(R.id.league_recycler_view)!!
+        assertTrue(AppLauncher.idleUntil(10) { texts(leagueList).containsAll(leagues) })
+        // The club league's name sits on the club's colour.
+        val clubName = all<TextView>(row(leagueList, "Ashford Rovers Fans")!!).single { it.text == "Ashford Rovers Fans" }
+        assertEquals(0xFFC8102E.toInt(), generateSequence(clubName.parent as View) { it.parent as? View }.first { it.background != null }.backgroundTintList?.defaultColor)
 
         // Fixtures of the supported club's competition, round by round.
         val fixtures = dash.findViewById<RecyclerView>(R.id.fixtures_recycler_view)!!
