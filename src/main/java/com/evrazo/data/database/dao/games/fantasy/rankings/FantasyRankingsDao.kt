@@ -25,7 +25,7 @@ abstract class FantasyRankingsDao : BaseDao<FantasyRankingEntity> {
     @Query("SELECT COUNT(*) FROM fantasy_rankings WHERE round_id = :roundId AND page = :page")
     abstract suspend fun countByPage(roundId: Long, page: Int): Int
 
-    @Query("DELETE FROM fantasy_rankings WHERE round_id = :roundId AND user_id NOT IN (SELECT user_id FROM fantasy_rankings ORDER BY sort_order ASC LIMIT :limit OFFSET :offset)")
+    @Query("DELETE FROM fantasy_rankings WHERE round_id = :roundId AND user_id NOT IN (SELECT user_id FROM fantasy_rankings WHERE round_id = :roundId ORDER BY sort_order ASC LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(roundId: Long, limit: Int = Int.MAX_VALUE, offset: Int)
 
     /**

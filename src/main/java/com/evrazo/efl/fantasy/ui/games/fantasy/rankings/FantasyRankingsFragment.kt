@@ -71,11 +71,9 @@ class FantasyRankingsFragment :
         }
 
 
-        // This collector is tied to the fragment lifecycle, not the view lifecycle, so it keeps
-        // running between onDestroyView and a new view; code it runs must not touch view-bound
-        // fields that autoCleared has released.
-        lifecycleScope.launch {
-            repeatOnLifecycle(
+        // This collector is tied to the view lifecycle: each new view gets one, and it ends with its view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
                 FantasyRankingsFragmentOnViewCreatedClosure3x1(this@FantasyRankingsFragment)
             )

@@ -505,7 +505,7 @@ class FantasyPoolsViewModel @Inject constructor(
     fun setTeam(value: FantasyTeam) {
         team.value = value
         when {
-            (value.teamId == 0L && !value.isEditable) -> state.closeDialog.call()
+            (value.teamId == 0L && !value.isEditable) -> if (!value.isCaptainEditable) state.closeDialog.call()
             value.isLineupFull -> onFinishTeam(value)
         }
     }
