@@ -59,7 +59,7 @@ class LeaguesJobTest : AppJobTest() {
         search.setText("chasers")
         all<Button>(row(leagues, "Championship Chasers") { search.setText("chasers") }).single().performClick()
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeagueFragment>(activity)?.view != null })
-        assertEquals(activity.getString(LocalizationR.string.leagues_join_success_message, "Championship Chasers"), snackbarText(activity))
+        assertTrue(AppLauncher.idleUntil { snackbarText(activity) == activity.getString(LocalizationR.string.leagues_join_success_message, "Championship Chasers") })
         assertEquals(listOf(2L), game.leagueIds(email))
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeaguesFragment>(activity)?.view != null })
@@ -127,7 +127,7 @@ class LeaguesJobTest : AppJobTest() {
         form.findViewById<RadioButton>(R.id.radio_privacy_public)!!.performClick()
         tap(save)
         page<FantasyLeagueManageFragment>(activity) // a new league opens on Manage, to invite people
-        assertEquals(activity.getString(LocalizationR.string.league_create_success_message, "Sunday Stars"), snackbarText(activity))
+        assertTrue(AppLauncher.idleUntil { snackbarText(activity) == activity.getString(LocalizationR.string.league_create_success_message, "Sunday Stars") })
         val created = game.league(game.leagueIds(email).single())!!
         assertEquals("Sunday Stars", created["name"].asString)
         assertEquals(4L, created["startId"].asLong)
@@ -247,7 +247,7 @@ class LeaguesJobTest : AppJobTest() {
         tap(leave)
         answerAlert(activity, LocalizationR.string.league_about_leave_accept_button)
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeaguesFragment>(activity)?.view != null })
-        assertEquals(activity.getString(LocalizationR.string.league_about_leave_success_message, "Championship Chasers"), snackbarText(activity))
+        assertTrue(AppLauncher.idleUntil { snackbarText(activity) == activity.getString(LocalizationR.string.league_about_leave_success_message, "Championship Chasers") })
         assertFalse(2L in game.leagueIds(email))
     }
 
