@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.ListPopupWindow
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.launcher.AppLauncher
@@ -24,10 +26,14 @@ import com.evrazo.core.localization.R as LocalizationR
 @RunWith(RobolectricTestRunner::class)
 class RankingsJobTest : AppJobTest() {
 
+    /** The 45 teams with a ranking: the seeded 6 (a seventh seeded user has no team), 38 rivals and the user's. */
+    private val teams = listOf("Ann's XI", "Hart Breakers", "Cole Miners", "Diaz Dynamo", "Patel Power", "Ford Focus FC", "Grey Area") +
+        (0 until 38).map { "Rivals $it" }
+
     @Test
     fun leaderboardsPageByLoadMoreAndARowOpensThatUsersTeam() {
-        // 23 teams in all: the seeded 6, 16 rivals and the user; the server pages them 20 at a time.
-        repeat(16) {
+        // The server pages the teams 20 at a time.
+        repeat(38) {
             val rival = "rival$it@example.com"
             game.addUser(rival, "Rival", "No$it", "Rivals $it")
             game.saveTeam(rival)
@@ -36,33 +42,38 @@ class RankingsJobTest : AppJobTest() {
         val rankings = shown<FantasyRankingsFragment>(activity)!!.requireView()
         val list = rankings.findViewById<RecyclerView>(R.id.recycler_view)!!
 
-        // Overall: the first page holds 20 teams and offers more; the 21st team is not there yet.
-        val loadMore = loadMoreButton(list)
+        // Overall: the leader over both rounds is first, with its round 2 and overall points; the
+        // first page holds 20 teams and the user's, and offers more; the last team is not there yet.
+        awaitRow(rankings, "1", "Diaz Dynamo", "Cara Diaz", "27", "64")
         assertNull(row(list, "Ford Focus FC"))
-        loadMore.performClick()
 
-        // The next page brings the rest; the leader over both rounds is first, with its round 2 and overall points.
-        assertTrue(AppLauncher.idleUntil { row(list, "Ford Focus FC") != null })
-        assertEquals(listOf("1", "Diaz Dynamo", "Cara Diaz", "27", "64"), filledTexts(row(list, "Diaz Dynamo")!!).take(5))
-        // The user's own row leads the list, and only there, though the server lists the user on page 2 too.
-        assertEquals(listOf("Ann's XI", "Diaz Dynamo"), seen(list).filter { it == "Ann's XI" || it == "Diaz Dynamo" })
+        // Load more brings the rest: every team once, the user's own row leading the list, and only
+        // there, though the server lists the user on page 2 too.
+        pageToEnd(list)
+        val overall = teamsShown(list)
+        assertEquals(teams.sorted(), overall.sorted())
+        assertEquals("Ann's XI", overall.first())
 
-        // Weekly: round 2 alone, where the rivals' team (30 points) leads, paged the same way.
-        val rounds = all<AutoCompleteTextView>(rankings).single()
-        rounds.showDropDown()
-        AppLauncher.idleUntil(1) { false }
-        ReflectionHelpers.getField<ListPopupWindow>(rounds, "mPopup") // the user taps "Round 2" in the drop-down
-            .performItemClick((0 until rounds.adapter.count).first { rounds.adapter.getItem(it).toString() == "Round 2" })
-        loadMoreButton(list).performClick()
-        assertTrue(AppLauncher.idleUntil { row(list, "Patel Power") != null })
-        assertEquals(listOf("1", "Rivals 0", "Rival No0", "30", "30"), filledTexts(row(list, "Rivals 0")!!).take(5))
-        assertEquals(listOf("18", "Diaz Dynamo", "Cara Diaz", "27", "64"), filledTexts(row(list, "Diaz Dynamo")!!).take(5))
+        // Round 1 alone: the five teams that played it (the user's started in round 2), on one page.
+        choose(rankings, "Round 1")
+        awaitRow(rankings, "1", "Diaz Dynamo", "Cara Diaz", "37", "37")
+        val round1 = listOf("Diaz Dynamo", "Grey Area", "Cole Miners", "Hart Breakers", "Patel Power")
+        assertEquals(round1, teamsShown(list, round1))
+
+        // Round 2 alone, where the rivals' teams (30 points) lead, paged the same way to its end.
+        choose(rankings, "Round 2")
+        awaitRow(rankings, "1", "Rivals 0", "Rival No0", "30", "30")
+        pageToEnd(list)
+        val round2 = teamsShown(list)
+        assertEquals(teams.sorted(), round2.sorted())
+        assertEquals("Ann's XI", round2.first())
+        assertEquals(listOf("40", "Diaz Dynamo", "Cara Diaz", "27", "64"), filledTexts(row(list, "Diaz Dynamo")!!).take(5))
 
         // A row opens that user's team: Cara Diaz's players.
         row(list, "Diaz Dynamo")!!.let { row -> views(row).first { it.hasOnClickListeners() }.performClick() }
         assertTrue(AppLauncher.idleUntil { shown<FantasyForeignTeamsFragment>(activity)?.view != null })
-        val team = all<RecyclerView>(shown<FantasyForeignTeamsFragment>(activity)!!.requireView()).single()
-        assertTrue(AppLauncher.idleUntil { seen(team).containsAll(listOf("H. Dunn", "L. Booth", "J. Pritchard", "R. Bellamy", "W. Stroud", "M. Lister", "M. Reid")) })
+        val team = shown<FantasyForeignTeamsFragment>(activity)!!.requireView()
+        assertTrue(AppLauncher.idleUntil { seen(all<RecyclerView>(team).single()).containsAll(listOf("H. Dunn", "L. Booth", "J. Pritchard", "R. Bellamy", "W. Stroud", "M. Lister", "M. Reid")) })
     }
 
     /** From a fresh start: a signed-in user with a team opens the Rankings tab. */
@@ -72,6 +83,51 @@ class RankingsJobTest : AppJobTest() {
         shown<GameFantasyFragment>(activity)!!.requireView().findViewById<View>(R.id.fantasy_rankings_section)!!.performClick()
         assertTrue(AppLauncher.idleUntil { shown<FantasyRankingsFragment>(activity)?.view != null })
         return activity
+    }
+
+    /** The user picks [round] ("Round 2") in the rounds drop-down. */
+    private fun choose(rankings: View, round: String) {
+        val rounds = all<AutoCompleteTextView>(rankings).single()
+        rounds.showDropDown()
+        AppLauncher.idleUntil(1) { false }
+        ReflectionHelpers.getField<ListPopupWindow>(rounds, "mPopup") // the user taps the round in the drop-down
+            .performItemClick((0 until rounds.adapter.count).first { rounds.adapter.getItem(it).toString() == round })
+    }
+
+    /**
+     * Waits for the rankings list's row of team [texts] (rank, team, user, points) to show them.
+     * Room's paging source (room-paging 2.8.4, README Notes) drops a table change that lands during
+     * its first load, so a list can open without the rows just fetched; only then the user pulls
+     * the list down to reload it.
+     */
+    private fun awaitRow(rankings: View, vararg texts: String) {
+        val list = rankings.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val shows = { row(list, texts[1])?.let { filledTexts(it).take(texts.size) } == texts.toList() }
+        if (!AppLauncher.idleUntil(5) { shows() }) {
+            // A drag sets the spinner going, but its listener runs from an animation end Robolectric never delivers.
+            ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(all<SwipeRefreshLayout>(rankings).single(), "mListener").onRefresh()
+            assertTrue("no row ${texts.toList()} in ${list.adapter!!.itemCount} items: ${seen(list)}", AppLauncher.idleUntil { shows() })
+        }
+    }
+
+    /** Taps "Load more" at the list's end, each time once the page it asked for shows, until the list's end offers no more. */
+    private fun pageToEnd(list: RecyclerView) {
+        val text = list.context.getString(LocalizationR.string.rankings_load_more_button)
+        var pages = 0
+        do {
+            val rows = list.adapter!!.itemCount
+            loadMoreButton(list).performClick()
+            AppLauncher.idleUntil { list.adapter!!.itemCount > rows && all<ProgressBar>(list).none { it.isShown } }
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            AppLauncher.idleUntil(1) { true }
+        } while (++pages < 5 && all<Button>(list).any { it.isShown && it.text.toString() == text })
+    }
+
+    /** The names of [teams] the list shows, top to bottom, once they are [expected] in some order (or the wait is over). */
+    private fun teamsShown(list: RecyclerView, expected: List<String> = teams): List<String> {
+        var shown = emptyList<String>()
+        AppLauncher.idleUntil(5) { shown = seen(list).filter { it in teams }; shown.sorted() == expected.sorted() }
+        return shown
     }
 
     /** Scrolls to the end of the list until "Load more" shows there; returns that button. */
