@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.amazonaws.ClientConfiguration
 import com.amazonaws.auth.AnonymousAWSCredentials
@@ -33,6 +34,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import stubs.cognito.CognitoServer
 import stubs.game.GameServer
 import java.time.Duration
@@ -178,6 +180,16 @@ abstract class AppJobTest {
     protected fun typeInto(field: TextInputEditText, text: String) {
         field.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Pulls the list under [root] down, as a user does to reload it. A drag through the view's own
+     * touch events sets it refreshing, but its listener runs from the spinner's animation end,
+     * which Robolectric's view animations never deliver; so the listener is called directly.
+     */
+    protected fun pullToRefresh(root: View) {
+        val swipe = all<SwipeRefreshLayout>(root).single()
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
     }
 
     /** Taps [view] once its double-tap guard (a recycled row's too) has passed. */

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.launcher.AppLauncher
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import com.evrazo.core.localization.R as LocalizationR
 
 /** The leagues jobs: from the start, through the leagues tab and a league's pages, against the stand-ins. */
@@ -341,16 +339,6 @@ class LeaguesJobTest : AppJobTest() {
     private fun scrollToEnd(list: RecyclerView) {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /**
-     * Pulls the list under [root] down, as a user does to reload it. A drag through the view's own
-     * touch events sets it refreshing, but its listener runs from the spinner's animation end,
-     * which Robolectric's view animations never deliver; so the listener is called directly.
-     */
-    private fun pullToRefresh(root: View) {
-        val swipe = all<SwipeRefreshLayout>(root).single()
-        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
     }
 
     /**

@@ -6,7 +6,6 @@ import android.widget.Button
 import android.widget.ListPopupWindow
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.launcher.AppLauncher
@@ -104,8 +103,7 @@ class RankingsJobTest : AppJobTest() {
         val list = rankings.findViewById<RecyclerView>(R.id.recycler_view)!!
         val shows = { row(list, texts[1])?.let { filledTexts(it).take(texts.size) } == texts.toList() }
         if (!AppLauncher.idleUntil(5) { shows() }) {
-            // A drag sets the spinner going, but its listener runs from an animation end Robolectric never delivers.
-            ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(all<SwipeRefreshLayout>(rankings).single(), "mListener").onRefresh()
+            pullToRefresh(rankings)
             assertTrue("no row ${texts.toList()} in ${list.adapter!!.itemCount} items: ${seen(list)}", AppLauncher.idleUntil { shows() })
         }
     }
