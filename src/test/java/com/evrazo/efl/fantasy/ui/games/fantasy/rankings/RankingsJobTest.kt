@@ -3,6 +3,7 @@ package com.evrazo.efl.fantasy.ui.games.fantasy.rankings
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
+import android.widget.ImageButton
 import android.widget.ListPopupWindow
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +74,19 @@ class RankingsJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { shown<FantasyForeignTeamsFragment>(activity)?.view != null })
         val team = shown<FantasyForeignTeamsFragment>(activity)!!.requireView()
         assertTrue(AppLauncher.idleUntil { seen(all<RecyclerView>(team).single()).containsAll(listOf("H. Dunn", "L. Booth", "J. Pritchard", "R. Bellamy", "W. Stroud", "M. Lister", "M. Reid")) })
+
+        // Its close button goes back to the rankings. Boards seen before show their rows again, Round 1
+        // and then Round 2 to its end, though each opens with its cached rows that the server's first
+        // page then replaces (issue 19: the list could lose its count there and show no rows).
+        tap(all<ImageButton>(team).single())
+        assertTrue(AppLauncher.idleUntil { shown<FantasyForeignTeamsFragment>(activity) == null })
+        choose(rankings, "Round 1")
+        awaitRow(rankings, "1", "Diaz Dynamo", "Cara Diaz", "37", "37")
+        assertEquals(round1, teamsShown(list, round1))
+        choose(rankings, "Round 2")
+        awaitRow(rankings, "1", "Rivals 0", "Rival No0", "30", "30")
+        pageToEnd(list)
+        assertEquals(round2, teamsShown(list))
     }
 
     /** From a fresh start: a signed-in user with a team opens the Rankings tab. */
