@@ -40,7 +40,7 @@ class AppStartTest {
         val activity = AppLauncher.launch()
         val nav = activity.findNavController(R.id.main_content)
         // Create Team opens, with the first-time tutorial over it.
-        AppLauncher.idleUntil { nav.currentBackStack.value.any { it.destination.id == R.id.fantasyCreateTeamFragment } }
+        AppLauncher.idleUntil { nav.currentBackStack.value.any { it.destination.id == R.id.fantasyTutorialsFragment } }
         assertEquals(
             listOf(R.id.fantasyCreateTeamFragment, R.id.fantasyTutorialsFragment),
             nav.currentBackStack.value.map { it.destination.id }.filter { it != R.id.main_graph },
