@@ -168,7 +168,9 @@ class PoolsJobTest : AppJobTest() {
         tapAndSettle(button(club, com.evrazo.core.localization.R.string.squad_profile_mini_add_button))
         assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniSquadProfileFragment>(activity) == null && "1/2 clubs" in texts(pools) })
         open(list, "Ashford Rovers")
-        tapAndSettle(button(awaitScreen<FantasyMiniSquadProfileFragment>(activity), com.evrazo.core.localization.R.string.squad_profile_mini_remove_button))
+        val again = awaitScreen<FantasyMiniSquadProfileFragment>(activity)
+        assertTrue(AppLauncher.idleUntil { "Ashford Rovers" in texts(again) }) // Remove acts on the club once it has loaded
+        tapAndSettle(button(again, com.evrazo.core.localization.R.string.squad_profile_mini_remove_button))
         assertTrue(AppLauncher.idleUntil { fragment<FantasyMiniSquadProfileFragment>(activity) == null && "0/2 clubs" in texts(pools) })
 
         // Back on the pitch, the keeper's profile takes him out of the team.
@@ -176,7 +178,9 @@ class PoolsJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { fragment<FantasyPoolsFragment>(activity) == null })
         val pitch = awaitScreen<FantasyCreateTeamFragment>(activity).findViewById<RecyclerView>(R.id.recyclerView)!!
         open(pitch, "C. Hobbs")
-        tapAndSettle(button(awaitScreen<FantasyMiniPlayerProfileFragment>(activity), com.evrazo.core.localization.R.string.player_profile_mini_remove_button))
+        val keeper = awaitScreen<FantasyMiniPlayerProfileFragment>(activity)
+        assertTrue(AppLauncher.idleUntil { "Charlie Hobbs" in texts(keeper) }) // the same for the player
+        tapAndSettle(button(keeper, com.evrazo.core.localization.R.string.player_profile_mini_remove_button))
         assertTrue(AppLauncher.idleUntil { row(pitch, "Add GK") != null })
     }
 }
