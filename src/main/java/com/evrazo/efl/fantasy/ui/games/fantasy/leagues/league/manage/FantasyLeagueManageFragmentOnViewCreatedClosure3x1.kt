@@ -1,18 +1,19 @@
 package com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.manage
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.collect
 
-// Feeds the latest page of league users into the adapter, dropping any submission still in progress.
+// Feeds each page of league users into the adapter in turn.
 internal class FantasyLeagueManageFragmentOnViewCreatedClosure3x1(
     private val fragment: FantasyLeagueManageFragment,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * collectLatest cancels an unfinished submitData when a newer page arrives, so only the latest
-     * PagingData reaches the adapter.
+     * collect, not collectLatest: cachedIn closes a PagingData once a newer one arrives, which ends
+     * its submitData after the adapter has diffed and notified the list. Cancelling submitData
+     * mid-diff (paging 3.3.6) changes the adapter's count unnotified, and a removed row stays.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.users.collectLatest { pagingData ->
+        fragment.viewModel.users.collect { pagingData ->
             fragment.leagueUsersAdapter.submitData(pagingData)
         }
     }
