@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.evrazo.core.localization.R as LocalizationR
 
@@ -106,6 +107,8 @@ class CreateTeamJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { button(create, LocalizationR.string.team_builder_pick_captain_button).isEnabled })
         tap(button(create, LocalizationR.string.team_builder_pick_captain_button))
         assertTrue(AppLauncher.idleUntil { button(create, LocalizationR.string.team_builder_pick_vice_captain_button).isShown })
+        // The rows follow the saved captain later (the lineup and its diff run in the background): wait until E. Holt's offers the vice captain's button.
+        assertTrue(AppLauncher.idleUntil { all<ImageButton>(row(pitch, "E. Holt")!!).filter { it.isShown }.map { shadowOf(it.drawable).createdFromResId } == listOf(R.drawable.ic_edit_player) })
         tap(all<ImageButton>(row(pitch, "E. Holt")!!).single { it.isShown })
         assertTrue(AppLauncher.idleUntil { button(create, LocalizationR.string.team_builder_pick_vice_captain_button).isEnabled })
         tap(button(create, LocalizationR.string.team_builder_pick_vice_captain_button))
