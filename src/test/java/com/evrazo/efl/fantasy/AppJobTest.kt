@@ -202,7 +202,7 @@ abstract class AppJobTest {
     protected fun texts(root: View): List<String> = all<TextView>(root).filter { it.isShown }.map { it.text.toString() }
 
     /** Taps [button] once its double-tap guard has passed and it is enabled again. */
-    protected fun tapWhenReady(button: Button) {
+    protected fun tapWhenReady(button: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(AppLauncher.idleUntil { button.isEnabled })
         button.performClick()

@@ -52,8 +52,7 @@ class DashboardJobTest : AppJobTest() {
         val fixtures = dash.findViewById<RecyclerView>(R.id.fixtures_recycler_view)!!
         assertEquals(setOf("BRA", "CAR", "DUN", "ASH"), clubs(fixtures))
         val (back, forward) = all<ImageButton>(dash.findViewById<View>(R.id.scrollView)!!)
-        assertTrue(AppLauncher.idleUntil { forward.isEnabled }) // the rounds load apart from the fixtures; until then a tap does nothing
-        tap(forward)
+        tapWhenReady(forward) // the rounds load apart from the fixtures; until then a tap does nothing
         assertTrue(AppLauncher.idleUntil(5) { "Round 3 fixtures" in texts(dash) && clubs(fixtures) == setOf("ASH", "CAR", "BRA", "DUN") })
         tap(back)
         assertTrue(AppLauncher.idleUntil(5) { "Round 2 fixtures" in texts(dash) })
@@ -87,8 +86,7 @@ class DashboardJobTest : AppJobTest() {
         assertTrue("Round 2" in texts(modal))
 
         val (_, back, forward) = all<ImageButton>(modal)
-        assertTrue(AppLauncher.idleUntil { forward.isEnabled }) // the same in the modal
-        tap(forward)
+        tapWhenReady(forward) // the same in the modal
         assertTrue(AppLauncher.idleUntil(5) { "Round 3" in texts(modal) && games(list) == listOf(301L, 302L, 303L) })
         val (championship, _) = all<CheckBox>(modal)
         tap(championship)

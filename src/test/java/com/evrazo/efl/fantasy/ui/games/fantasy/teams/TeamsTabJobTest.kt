@@ -37,9 +37,8 @@ class TeamsTabJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { texts(teams).containsAll(amys + "Round 3 points") })
 
         // The round before: round 2, completed, with the points the lineup scored.
-        val back = all<ImageButton>(teams).single { it.isShown && shadowOf(it.drawable).createdFromResId == R.drawable.ic_backward }
-        assertTrue(AppLauncher.idleUntil { back.isEnabled }) // the rounds load after the team; until then a tap does nothing
-        tap(back)
+        // The rounds load after the team; until then a tap does nothing.
+        tapWhenReady(all<ImageButton>(teams).single { it.isShown && shadowOf(it.drawable).createdFromResId == R.drawable.ic_backward })
         assertTrue(AppLauncher.idleUntil { texts(teams).containsAll(amys + listOf("Round 2 completed", "28", "56")) })
         tap(all<ImageButton>(teams).single { it.isShown && shadowOf(it.drawable).createdFromResId == R.drawable.ic_forward })
         assertTrue(AppLauncher.idleUntil { texts(teams).containsAll(amys + "Round 3 points") })
