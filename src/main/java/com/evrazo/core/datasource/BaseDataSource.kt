@@ -5,6 +5,7 @@ import com.evrazo.core.eventbus.scopes.simpleGlobalEventScope
 import com.evrazo.core.network.exceptions.ApiException
 import com.evrazo.core.network.response.ResponseApi
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -65,13 +66,16 @@ abstract class BaseDataSource {
      */
     private fun parseError(code: Int, errorBody: ResponseBody?) {
         if (errorBody != null) {
-            val errorsCustom =
+            val errorsCustom = try {
                 gson.fromJson<ResponseApi<*>>(
                     errorBody.charStream(),
                     ResponseApi::class.java
                 )
                     ?.errors
                     ?.firstOrNull()
+            } catch (e: JsonParseException) {
+                null
+            }
             if (errorsCustom != null) {
                 throw ApiException(code, errorsCustom.message)
             }

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -157,5 +159,14 @@ class NetworkTest {
             suspend fun empty() = getResource { Response.success<String>(null) }
         }.also { it.gson = gson }
         assertTrue(source.empty() is Result.Error)
+    }
+
+    @Test
+    fun anErrorBodyThatIsNotJsonKeepsItsStatusAndEvent() = runBlocking {
+        val source = object : BaseDataSource() {
+            suspend fun unauthorized() = getResource { Response.error<String>(401, "Unauthorized".toResponseBody("text/plain".toMediaType())) }
+        }.also { it.gson = gson }
+        assertEquals(401, (source.unauthorized() as Result.Error).code)
+        assertTrue(publishedEvents().single() is EventBusMessage.Error.Authorization)
     }
 }
