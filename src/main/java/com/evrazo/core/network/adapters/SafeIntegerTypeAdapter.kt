@@ -35,6 +35,7 @@ class SafeIntegerTypeAdapter : TypeAdapter<Number?>() {
                 // so 2.5 becomes 0.
                 input?.nextInt()
             } catch (e: NumberFormatException) {
+                input?.skipValue()
                 0
             }
         }

@@ -29,6 +29,11 @@ class ApiConverterFactoryTest {
     }
 
     @Test
+    fun aFractionalNumberForAnIntIsReadAsZeroAndTheRestStillParses() {
+        assertEquals(0, convert("""{"success":2.5,"errors":[]}""", Int::class.javaObjectType))
+    }
+
+    @Test
     fun firstErrorBecomesApiException() {
         try {
             convert("""{"success":null,"errors":[{"code":418,"text":"no account","param":""}]}""", String::class.java)
