@@ -81,9 +81,8 @@ class DateTimePicker(
     }
 
     override fun onTimeSet(tp: TimePicker, hourOfDay: Int, minute: Int) {
-        // Thirty minutes are added to the picked minute; Calendar is lenient by default, so 14:45
-        // becomes 15:15 and can roll over into the next day.
-        calendar.set(year, month, day, hourOfDay, minute + 30, 0)
+        // The picked date and time are combined as chosen, with seconds cleared.
+        calendar.set(year, month, day, hourOfDay, minute, 0)
         // Nothing is reported if the callback is null or either dialog is dismissed.
         callback?.pickedDate(calendar.time)
     }
