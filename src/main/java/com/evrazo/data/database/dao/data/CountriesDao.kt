@@ -36,6 +36,6 @@ abstract class CountriesDao : BaseDao<CountryEntity> {
      * @param items A list of country codes to exclude.
      * @return A list of [CountryEntity] objects not included in [items].
      */
-    @Query("SELECT * FROM countries WHERE id NOT IN (:items)")
+    @Query("SELECT * FROM countries WHERE country_code NOT IN (:items)")
     abstract suspend fun getAllNotInCodes(items: List<String>): List<CountryEntity>
 }
