@@ -5,8 +5,8 @@ import com.reinaldoarrosi.android.querybuilder.sqlite.criteria.BasicCriteria
 import com.reinaldoarrosi.android.querybuilder.sqlite.projection.Projection
 
 /**
- * Lower-cases the column but not the value, and GLOB is case-sensitive, so matching upper-case
- * search text finds nothing.
+ * Lower-cases both the column and the value, since GLOB is case-sensitive, so upper-case
+ * search text still matches.
  */
 fun containsNoAccent(column: String, value: String) =
         BasicCriteria(Projection.column("lower($column)"), "GLOB", "*${value.replaceDiacritics()}*")        // Adding '*..*' tells SQL to use wildcard so it will search any string containing the value
