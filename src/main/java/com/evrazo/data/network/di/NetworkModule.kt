@@ -91,9 +91,9 @@ object NetworkModule {
     @Provides
     @Private
     internal fun providePrivateLoggingInterceptor(): HttpLoggingInterceptor {
-        // BODY level logs full payloads, headers included.
+        // BASIC level logs request and response lines only, never headers or bodies.
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         return interceptor
     }
