@@ -14,9 +14,8 @@ class ListLongStateMapCollector(
         val data = value as String
         // Malformed JSON falls back to the default list
         val dataList = try {
-            // Gson returns null for an empty string, and the !! then throws NullPointerException,
-            // which is not caught.
-            repository.gson.fromJson<List<Long>>(data, ListLongStateFlowTypeToken().type)!!
+            // Gson returns null for an empty string, which also falls back to the default list.
+            repository.gson.fromJson<List<Long>>(data, ListLongStateFlowTypeToken().type) ?: defaultValue
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
             // Only JsonSyntaxException is caught, so other parse errors still end the collection.

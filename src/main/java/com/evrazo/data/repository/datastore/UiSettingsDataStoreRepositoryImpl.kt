@@ -215,7 +215,7 @@ class UiSettingsDataStoreRepositoryImpl @Inject constructor(
             // The TypeToken subclass keeps the generic List<Long> type for Gson, which a plain
             // class literal would erase. Text that is not valid JSON falls back to default instead
             // of throwing.
-            gson.fromJson<List<Long>>(listLong, UiSettingsDataStoreRepositoryImplFetchListLongStateClosure2x1().type)!!
+            gson.fromJson<List<Long>>(listLong, UiSettingsDataStoreRepositoryImplFetchListLongStateClosure2x1().type) ?: default
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
             default
