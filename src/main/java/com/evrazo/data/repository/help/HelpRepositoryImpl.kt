@@ -143,9 +143,11 @@ class HelpRepositoryImpl @Inject constructor(
             Timber.e("Article ${it.articleId}: ${it.articleName}")
         }
 
-        // Success is returned whenever the transaction finishes without throwing; the three fetch
-        // results are passed in unchecked, so an error inside them does not turn this into
-        // Result.error.
+        // An error in any of the three fetch results is returned as Result.error; otherwise
+        // success is returned once the transaction finishes without throwing.
+        if (categories is Result.Error) return@withContext Result.error(categories.message ?: "", categories.code)
+        if (sections is Result.Error) return@withContext Result.error(sections.message ?: "", sections.code)
+        if (articles is Result.Error) return@withContext Result.error(articles.message ?: "", articles.code)
         Result.success(Unit)
     }
 

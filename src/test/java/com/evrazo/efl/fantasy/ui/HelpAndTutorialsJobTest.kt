@@ -72,6 +72,21 @@ class HelpAndTutorialsJobTest : AppJobTest() {
     }
 
     @Test
+    fun helpThatTheHelpCentreCannotServeEndsInAnError() {
+        // Every help centre call answers 404.
+        System.setProperty("help.url", game.baseUrl() + "gone/")
+        try {
+            val activity = launch()
+            logInWithTeam(activity, registerUser())
+            shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+                .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
+            assertTrue(AppLauncher.idleUntil { snackbarText(activity) == "Something goes wrong with the server connection" })
+        } finally {
+            System.setProperty("help.url", game.helpUrl())
+        }
+    }
+
+    @Test
     fun theTutorialPagesThroughToTheGuidelinesAndOnceClosedStaysClosedOnTheNextStart() {
         val activity = launch()
         assertTrue(AppLauncher.idleUntil { shown<FantasyTutorialsFragment>(activity)?.view != null })
