@@ -273,7 +273,7 @@ data class FantasyTeam(
 
     val maxOneSquadCapacity: Int
         get() = playersLineup.filter { it.player != null }
-            .groupBy { it.player?.squadId }.values.maxOf { it.size }
+            .groupBy { it.player?.squadId }.values.maxOfOrNull { it.size } ?: 0
 
     val oneSquadCapacityExceededName: String
         get() = playersLineup.filter { it.player != null }
