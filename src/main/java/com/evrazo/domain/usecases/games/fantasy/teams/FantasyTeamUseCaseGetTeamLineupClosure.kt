@@ -16,17 +16,17 @@ internal class FantasyTeamUseCaseGetTeamLineupClosure(
         val lineups = mutableListOf<FantasyTeam.Lineup>()
 
         val players = team.playersLineup
-        // A scheduled player may take the captaincy only while the captain has not played yet;
-        // the same holds for the vice captaincy.
-        val hasCaptain = players.any { it.isCaptain && it.isScheduled }
-        val hasViceCaptain = players.any { it.isViceCaptain && it.isScheduled }
+        // A scheduled player may take the captaincy only while the captain, if any, has not played
+        // yet; the same holds for the vice captaincy.
+        val captainNotPlayed = players.none { it.isCaptain && !it.isScheduled }
+        val viceCaptainNotPlayed = players.none { it.isViceCaptain && !it.isScheduled }
 
         val playersWithStat = players.map {
             it.copy(
                 stat = stat,
                 status = it.status,
-                isCaptainEditable = it.isScheduled && hasCaptain,
-                isViceCaptainEditable = it.isScheduled && hasViceCaptain,
+                isCaptainEditable = it.isScheduled && captainNotPlayed,
+                isViceCaptainEditable = it.isScheduled && viceCaptainNotPlayed,
             )
         }
         // Players whose position has no entry still yield an empty list through orEmpty(), so

@@ -1,6 +1,7 @@
 package com.evrazo.domain.model.games.fantasy.teams
 
 import android.app.Application
+import android.os.Looper
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.domain.model.data.fantasy.FantasyCompetition
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The lineup rules of FantasyTeam and the team use case that applies them. */
@@ -134,6 +136,23 @@ class FantasyTeamRulesTest {
         useCase.selectCaptain(players[3], full)
         useCase.selectViceCaptain(players[4], full)
         assertEquals(listOf("setTeamCaptain[${players[3].playerId}]", "setTeamViceCaptain[${players[4].playerId}]"), calls)
+    }
+
+    @Test
+    fun scheduledPlayersMayTakeTheCaptaincyUntilTheCaptainHasPlayed() {
+        fun offers(team: FantasyTeam) = useCase(team).getTeamLineup(team, FantasyPlayer.PlayerStat.RoundPoints).run {
+            observeForever {}
+            shadowOf(Looper.getMainLooper()).idle()
+            value!!.filterIsInstance<FantasyTeam.Lineup.Player>().filter { it.player != null }
+                .map { it.isCaptainEditable to it.isViceCaptainEditable }
+        }
+        // A new team has no captain yet: each scheduled player may take either captaincy.
+        val newTeam = team(listOf(player(Position.Goalkeeper), player(Position.Defender)))
+        assertEquals(listOf(true to true, true to true), offers(newTeam))
+        // Once the captain has played, only the vice captaincy is still open to a scheduled player.
+        val (captain, other) = newTeam.playersLineup
+        val played = newTeam.copy(lineup = listOf(captain.copy(isCaptain = true, status = FantasyTeam.Lineup.Status.Completed), other))
+        assertEquals(listOf(false to false, false to true), offers(played))
     }
 
     @Test
