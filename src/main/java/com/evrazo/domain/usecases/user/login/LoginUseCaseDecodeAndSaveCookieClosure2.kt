@@ -4,6 +4,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.core.localization.R
 import com.evrazo.core.utils.extensions.decodeBase64
 import com.evrazo.domain.model.auth0.SecureCookie
+import com.google.gson.JsonParseException
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,10 +16,14 @@ internal class LoginUseCaseDecodeAndSaveCookieClosure2(
         // A null cookie, or one whose Base64 decode yields null, falls through to the generic
         // login error below.
         return encodedCookie?.decodeBase64?.let { cookieString ->
-            val cookie = loginUseCase.gson.fromJson(cookieString, SecureCookie::class.java)
+            val cookie: SecureCookie? = try {
+                loginUseCase.gson.fromJson(cookieString, SecureCookie::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             // Both parts must be present, because the saved value is built as "name=value"; e.g.
             // name "sid" and value "abc" store "sid=abc".
-            if (cookie.cookieName != null && cookie.cookieValue != null) {
+            if (cookie != null && cookie.cookieName != null && cookie.cookieValue != null) {
                 // The session id is written only after both checks pass, so a malformed cookie
                 // never overwrites the stored one.
                 loginUseCase.sharedPrefsProvider.saveString(
