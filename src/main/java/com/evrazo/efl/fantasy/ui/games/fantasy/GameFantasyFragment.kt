@@ -127,6 +127,11 @@ class GameFantasyFragment : Hilt_GameFantasyFragment<GameFantasyViewModel, MainV
 		// This also runs on a first creation with a null bundle, so the bar can be set up twice in
 		// that case.
 		setupBottomNavigationBar()
+		// Only a fresh start selects the tab from the navigation args; a restored view keeps the
+		// user's tab. The tab is only changed when it differs from the current one.
+		if (savedInstanceState == null) {
+			navigateTo(args.selectedTab)
+		}
 	}
 
 	private fun navigateTo(selectedTab: Int) {
@@ -180,10 +185,6 @@ class GameFantasyFragment : Hilt_GameFantasyFragment<GameFantasyViewModel, MainV
 		currentNavController?.observe(viewLifecycleOwner) { controller ->
 			Timber.e("Bottom navigation: ${controller.currentDestination}")
 		}
-
-		// Runs on every setup, so a restored view also re-selects the tab from the navigation
-		// args; the tab is only changed when it differs from the current one.
-		navigateTo(args.selectedTab)
 	}
 
 }
