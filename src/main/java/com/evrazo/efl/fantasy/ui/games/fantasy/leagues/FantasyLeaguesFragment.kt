@@ -157,10 +157,9 @@ class FantasyLeaguesFragment :
             }
         }
 
-        // This collection runs on the fragment's lifecycle, while the final collector below is
-        // tied to the view lifecycle.
-        lifecycleScope.launch {
-            repeatOnLifecycle(
+        // This collection runs on the view lifecycle, like the other collectors below.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
                 FantasyLeaguesFragmentOnViewCreatedClosure6x1(this@FantasyLeaguesFragment)
             )
@@ -179,8 +178,8 @@ class FantasyLeaguesFragment :
             leaguesMyLoadMoreAdapter.submitList(it?.let { listOf(it) })
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
                 FantasyLeaguesFragmentOnViewCreatedClosure10x1(this@FantasyLeaguesFragment)
             )

@@ -11,6 +11,7 @@ import android.widget.ImageButton
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.efl.fantasy.AppJobTest
@@ -30,9 +31,11 @@ import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.settings.FantasyLe
 import com.evrazo.efl.fantasy.ui.landing.modals.alert.AlertDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -258,6 +261,23 @@ class LeaguesJobTest : AppJobTest() {
         openLink("https://game.example/league/join/NOSUCH")
         assertTrue(AppLauncher.idleUntil { snackbarText(activity) == "No league has this code" })
         assertNull(shown<FantasyLeagueInviteFragment>(activity))
+    }
+
+    @Test
+    fun backOnTheLeaguesTabItsListsAreCollectedOnceAsBefore() {
+        val activity = openLeagues(registerUser())
+        val leagues = shown<FantasyLeaguesFragment>(activity)!!
+        val collectors = { leagues.lifecycleScope.coroutineContext.job.children.count() }
+        val before = collectors()
+        // To Join leagues and back, twice: the same leagues screen gets a new view each time.
+        repeat(2) {
+            tap(button(leagues.requireView(), LocalizationR.string.leagues_game_bar_join_button))
+            page<FantasyLeaguesJoinFragment>(activity)
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(AppLauncher.idleUntil { shown<FantasyLeaguesFragment>(activity)?.view != null })
+        }
+        assertSame(leagues, shown<FantasyLeaguesFragment>(activity))
+        assertEquals(before, collectors())
     }
 
     /** A signed-in user with a saved team: the start path opens the game tabs; the user taps Leagues. */
