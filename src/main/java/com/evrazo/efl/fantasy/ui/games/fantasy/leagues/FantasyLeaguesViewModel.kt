@@ -115,10 +115,14 @@ class FantasyLeaguesViewModel @Inject constructor(
         job?.cancel()
         job = viewModelScope.launch(exceptionHandler) {
             setLoading(true)
-            // The inner async runs in viewModelScope rather than as a child of this job, so
-            // cancelling the job stops the await and skips setLoading(false), but not the request
-            // itself.
-            getSearchLeagues(LeagueLoadingManager(query = value, nextPage = 1)).await()
+            // The inner async runs in viewModelScope rather than as a child of this job, so it is
+            // cancelled here when the job is cancelled; that also skips setLoading(false).
+            val deferred = getSearchLeagues(LeagueLoadingManager(query = value, nextPage = 1))
+            try {
+                deferred.await()
+            } finally {
+                deferred.cancel()
+            }
             setLoading(false)
         }
     }
