@@ -90,12 +90,18 @@ class FantasyLeaguesJoinViewModel @Inject constructor(
         // and are never cancelled here.
         job = viewModelScope.launch(exceptionHandler) {
             setLoading(true)
-            getJoinLeagues(
+            val search = getJoinLeagues(
                 LeagueLoadingManager(
                     query = value,
                     nextPage = 1
                 )
-            ).await()
+            )
+            try {
+                search.await()
+            } finally {
+                // The fetch runs outside this job, so it is stopped together with it
+                search.cancel()
+            }
             setLoading(false)
         }
     }
