@@ -88,10 +88,10 @@ class FantasyLeagueLadderFragment :
             adapter = concatAdapter
         }
 
-        // This is bound to the fragment lifecycle rather than the view's, and the block restarts
-        // every time the fragment reaches STARTED.
-        lifecycleScope.launch {
-            repeatOnLifecycle(
+        // This is bound to the view lifecycle, and the block restarts every time the view reaches
+        // STARTED.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
                 FantasyLeagueLadderFragmentOnViewCreatedClosure3x1(this@FantasyLeagueLadderFragment)
             )
