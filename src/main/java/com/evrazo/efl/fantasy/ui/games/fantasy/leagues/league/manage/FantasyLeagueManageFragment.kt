@@ -100,8 +100,8 @@ class FantasyLeagueManageFragment :
             adapter = concatAdapter
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED, FantasyLeagueManageFragmentOnViewCreatedClosure3x1(this@FantasyLeagueManageFragment))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, FantasyLeagueManageFragmentOnViewCreatedClosure3x1(this@FantasyLeagueManageFragment))
         }
 
         viewModel.leaguesInviteBar.observe(viewLifecycleOwner) { data ->
