@@ -83,6 +83,7 @@ class FantasyTeamsFragment :
                 }
                 is Result.Error -> {
                     viewModel.showError(it.message ?: "Unknown error")
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
                     // A Loading result turns on the loading indicator. Success turns it off again
