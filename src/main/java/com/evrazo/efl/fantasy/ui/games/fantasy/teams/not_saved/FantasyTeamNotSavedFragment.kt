@@ -13,7 +13,7 @@ import androidx.navigation.fragment.navArgs
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
-import com.evrazo.efl.fantasy.databinding.GameFantasyTeamsSavedFragmentBinding
+import com.evrazo.efl.fantasy.databinding.GameFantasyTeamsNotSavedFragmentBinding
 import com.evrazo.efl.fantasy.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FantasyTeamNotSavedFragment : Hilt_FantasyTeamNotSavedFragment<
         FantasyTeamNotSavedViewModel,
         MainViewModel,
-        GameFantasyTeamsSavedFragmentBinding>(
+        GameFantasyTeamsNotSavedFragmentBinding>(
     R.layout.game_fantasy_teams_not_saved_fragment,
     44
 ) {
