@@ -280,6 +280,25 @@ class LeaguesJobTest : AppJobTest() {
         assertEquals(before, collectors())
     }
 
+    @Test
+    fun backOnJoinLeaguesItsListIsCollectedOnceAsBefore() {
+        val activity = openLeagues(registerUser())
+        tap(button(shown<FantasyLeaguesFragment>(activity)!!.requireView(), LocalizationR.string.leagues_game_bar_join_button))
+        page<FantasyLeaguesJoinFragment>(activity)
+        val join = shown<FantasyLeaguesJoinFragment>(activity)!!
+        val collectors = { join.lifecycleScope.coroutineContext.job.children.count() }
+        val before = collectors()
+        // To Create league and back, twice: the same join screen gets a new view each time.
+        repeat(2) {
+            tap(all<Button>(join.requireView()).first { it.text == activity.getString(LocalizationR.string.leagues_join_accept_button) }) // the bar's, above the rows'
+            page<FantasyCreateLeagueFragment>(activity)
+            activity.onBackPressedDispatcher.onBackPressed()
+            page<FantasyLeaguesJoinFragment>(activity)
+        }
+        assertSame(join, shown<FantasyLeaguesJoinFragment>(activity))
+        assertEquals(before, collectors())
+    }
+
     /** A signed-in user with a saved team: the start path opens the game tabs; the user taps Leagues. */
     private fun openLeagues(email: String): MainActivity {
         val activity = launch()

@@ -92,10 +92,10 @@ class FantasyLeaguesJoinFragment :
             leaguesGameBarAdapter.submitList(gameBar)
         }
 
-        // The closure is restarted each time the fragment reaches STARTED and cancelled when it
+        // The closure is restarted each time the view reaches STARTED and cancelled when it
         // drops below, so whatever it collects never runs while the screen is stopped.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED, FantasyLeaguesJoinFragmentOnViewCreatedClosure4x1(this@FantasyLeaguesJoinFragment))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, FantasyLeaguesJoinFragmentOnViewCreatedClosure4x1(this@FantasyLeaguesJoinFragment))
         }
 
         viewModel.leaguesJoinHeader.observe(viewLifecycleOwner) {
