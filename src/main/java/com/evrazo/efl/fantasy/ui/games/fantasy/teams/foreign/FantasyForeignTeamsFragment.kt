@@ -76,8 +76,8 @@ class FantasyForeignTeamsFragment : Hilt_FantasyForeignTeamsFragment<FantasyFore
 
         viewModel.teamResult.observe(viewLifecycleOwner) {
             Timber.e("TeamResult $it")
-            // Loading only switches on the spinner; success stores the team and then clears it. An
-            // error keeps whatever team was already shown.
+            // Loading switches on the spinner; success stores the team and then clears it. An error
+            // clears it too and keeps whatever team was already shown.
             when (it) {
                 is Result.Success -> {
                     viewModel.setTeam(it.data)
@@ -85,6 +85,7 @@ class FantasyForeignTeamsFragment : Hilt_FantasyForeignTeamsFragment<FantasyFore
                 }
                 is Result.Error -> {
                     viewModel.showError(it.message ?: "Unknown error")
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
                     viewModel.setLoading(true)
