@@ -10,7 +10,7 @@ internal class FantasyRankingsFragmentOnViewCreatedClosure3x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // collect, not collectLatest: cachedIn closes a PagingData once a newer one arrives, which
         // ends its submitData after the adapter has diffed and notified the list. Cancelling
-        // submitData mid-diff (paging 3.3.6) changes the adapter's count unnotified (issue 19).
+        // submitData mid-diff (paging 3.3.6) changes the adapter's count unnotified.
         fragment.viewModel.rankings.collect {
             // Loading is cleared before submitData because submitData suspends until the next
             // emission.
