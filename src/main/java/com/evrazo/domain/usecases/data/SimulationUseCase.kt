@@ -35,7 +35,7 @@ class SimulationUseCase @Inject constructor(
 
             // The message includes the name of the thread that started the work, from the IO
             // dispatcher.
-            val taStartedAt = "All simulation and completed data after Round $roundId have been removed :: (${Thread.currentThread().name})"
+            val message = "All simulation and completed data after Round $roundId have been removed :: (${Thread.currentThread().name})"
             // The timer starts after all four clears are launched, so the logged time is mostly
             // the wait for the slowest one.
             val time = System.currentTimeMillis()
@@ -50,7 +50,7 @@ class SimulationUseCase @Inject constructor(
                 // result false.
                 it.all { it }
             }
-            Timber.d("$taStartedAt: ${(System.currentTimeMillis() - time) / 1000.0} sec")
+            Timber.d("$message: ${(System.currentTimeMillis() - time) / 1000.0} sec")
             result
         }
     }

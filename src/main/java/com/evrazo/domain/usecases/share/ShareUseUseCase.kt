@@ -57,7 +57,7 @@ class ShareUseUseCase @Inject constructor(
     suspend fun downloadImage(image: ShareImage): Result<Uri> = withContext(ioDispatcher) {
         // The thread name is captured when the download starts, to show in the elapsed-time log
         // line.
-        val mark = "Image has been saved :: (${Thread.currentThread().name})"
+        val message = "Image has been saved :: (${Thread.currentThread().name})"
         val time = System.currentTimeMillis()
         var resultUri: Result<Uri>
         // submit().get() blocks the calling thread until the bitmap loads, which is why this runs
@@ -93,7 +93,7 @@ class ShareUseUseCase @Inject constructor(
             resultUri = Result.error("Can't download the file")
         }
         // Elapsed milliseconds divided by 1000.0, e.g. 1500 ms logs as 1.5 sec.
-        Timber.d("$mark: ${(System.currentTimeMillis() - time) / 1000.0} sec")
+        Timber.d("$message: ${(System.currentTimeMillis() - time) / 1000.0} sec")
         resultUri
     }
 }

@@ -15,13 +15,13 @@ class CompetitionSquadsFlowCollector(
 
     override suspend fun emit(value: List<FantasySquadRelation>) {
         // Maps the squads and logs how long the mapping took
-        val methodName = "Squads have been mapped :: (${Thread.currentThread().name})"
+        val message = "Squads have been mapped :: (${Thread.currentThread().name})"
         // Wall-clock millis, so the logged time can be skewed by clock changes; it is only used
         // for the debug log.
         val start = System.currentTimeMillis()
         val squads = value.asFantasySquads()
         val elapsed = System.currentTimeMillis() - start
-        Timber.d("$methodName: ${elapsed / 1000.0} sec")
+        Timber.d("$message: ${elapsed / 1000.0} sec")
         collector.emit(squads)
     }
 }

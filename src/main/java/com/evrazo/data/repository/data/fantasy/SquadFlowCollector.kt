@@ -24,7 +24,7 @@ class SquadFlowCollector(
 
     override suspend fun emit(value: FantasySquadRelation?) {
         // Maps the squad and logs how long the mapping took
-        val methodName = "Squad has been mapped :: (${Thread.currentThread().name})"
+        val message = "Squad has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
         // A null row means the squad was not found, so an error Result with a localized message is
         // emitted instead of ending the flow.
@@ -33,7 +33,7 @@ class SquadFlowCollector(
             it.asFantasySquad(round?.games.getOpponentsBySquadId(squadId)).asResult()
         } ?: Result.error(impl.resourceProvider.getString(R.string.common_errors_squad_not_found_message))
         val elapsed = System.currentTimeMillis() - start
-        Timber.d("$methodName: ${elapsed / 1000.0} sec")
+        Timber.d("$message: ${elapsed / 1000.0} sec")
         collector.emit(result)
     }
 }

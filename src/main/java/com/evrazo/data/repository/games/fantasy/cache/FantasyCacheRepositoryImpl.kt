@@ -40,7 +40,7 @@ class FantasyCacheRepositoryImpl @Inject constructor(
         return withContext(ioDispatcher) {
             // Captured inside withContext, so the logged thread is an ioDispatcher thread, not the
             // caller's.
-            val name = "All fantasy cache have been removed :: (${Thread.currentThread().name})"
+            val message = "All fantasy cache have been removed :: (${Thread.currentThread().name})"
             val start = System.currentTimeMillis()
             // All eight clears run inside one Room transaction.
             return@withContext database.withTransaction {
@@ -69,7 +69,7 @@ class FantasyCacheRepositoryImpl @Inject constructor(
                 val end = System.currentTimeMillis()
                 val time = end - start
                 // Milliseconds shown as seconds, e.g. 1250 ms is logged as "1.25 sec".
-                Timber.d("$name: ${time.toDouble()/1000} sec")
+                Timber.d("$message: ${time.toDouble()/1000} sec")
             }
         }
     }

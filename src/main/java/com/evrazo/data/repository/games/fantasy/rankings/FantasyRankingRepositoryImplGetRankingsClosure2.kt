@@ -23,7 +23,7 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
 ) : suspend (CoroutineScope) -> Result<FantasyRankingPager> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<FantasyRankingPager> {
-        val s = "Overall rankings page $page have been added :: (${Thread.currentThread().name})"
+        val message = "Overall rankings page $page have been added :: (${Thread.currentThread().name})"
         var pager: Result<FantasyRankingPager>
         val time = measureTimeMillis {
             // Page values of zero or below are treated as page 1, so the previous-page lookup
@@ -74,7 +74,7 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
             }
         }
         // The elapsed milliseconds are logged as seconds, so 1500 ms prints as 1.5 sec.
-        Timber.d("$s: ${time / 1000.0} sec")
+        Timber.d("$message: ${time / 1000.0} sec")
         return pager
     }
 }
