@@ -79,8 +79,8 @@ class AccountViewModel @Inject constructor(
         val (session, form) = pair
         // Validation runs again on every session or field change, so the button tracks the current
         // input.
-        val fw = accountUseCase.validateAccountForm(form)
-        if (fw is Valid)
+        val validation = accountUseCase.validateAccountForm(form)
+        if (validation is Valid)
             // The double-bang assumes the combined source emits only after a session is set; a
             // null session here throws.
             session!!.isChanged(
@@ -96,14 +96,14 @@ class AccountViewModel @Inject constructor(
         item?.let {
             // The result is published even when invalid, so the errors show without any network
             // call.
-            accountUseCase.validateAccountForm(it).also {sign ->
-                this.validationResult.value = sign
-                if (sign is Valid) {
+            accountUseCase.validateAccountForm(it).also {validation ->
+                this.validationResult.value = validation
+                if (validation is Valid) {
                     viewModelScope.launch(exceptionHandler) {
                         setLoading(true)
 
                         // Sends the validated value held by Valid, not the raw item.
-                        val result = accountUseCase.update(sign.value)
+                        val result = accountUseCase.update(validation.value)
                         if (result is Result.Success) {
                             val data = result.data
                             hideKeyboard()

@@ -23,8 +23,8 @@ class LeagueRelationCollector<T>(private val downstream: FlowCollector<Result<Fa
         val startTime = System.currentTimeMillis()
         // A null relation or session user id is passed through, and a null league turns into a
         // loading or result value by asResultOrLoading.
-        val weekly = leagueRelation?.asFantasyLeague(repository.session.fetchUserSession()?.userId)
-        val result = weekly.asResultOrLoading()
+        val league = leagueRelation?.asFantasyLeague(repository.session.fetchUserSession()?.userId)
+        val result = league.asResultOrLoading()
         Timber.d("$message: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
         downstream.emit(result)
     }

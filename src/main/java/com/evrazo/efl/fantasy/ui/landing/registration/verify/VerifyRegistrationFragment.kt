@@ -98,7 +98,7 @@ class VerifyRegistrationFragment : Hilt_VerifyRegistrationFragment<VerifyRegistr
 
         // Null bar heights are skipped, so the last known height stays in the view model.
         parentViewModel.systemBarHeight.observe(viewLifecycleOwner) {
-            it?.let { stuff -> viewModel.setSystemBarHeight(stuff) }
+            it?.let { systemBarHeight -> viewModel.setSystemBarHeight(systemBarHeight) }
         }
 
         // Back is always intercepted while this view exists: instead of popping, it shows a
