@@ -61,7 +61,7 @@ class FantasyTeamRepositoryImpl @Inject constructor(
                 // A successful response with no team is reported as not found with code 404, the
                 // same as a team that cannot be read back after saving.
                 val team = fetched.data.team ?: return@run Result.error(
-                    resourceProvider.getString(R.string.team_team_not_found_error), 404
+                    resourceProvider.getString(R.string.team_team_not_found_error), FantasyTeam.TEAM_NOT_FOUND
                 )
 
                 database.withTransaction(
@@ -83,7 +83,7 @@ class FantasyTeamRepositoryImpl @Inject constructor(
                     val status = round?.status ?: FantasyRound.Status.Scheduled
                     relation.asFantasyTeam(games, status)?.asResult()
                 } ?: Result.error(
-                    resourceProvider.getString(R.string.team_team_not_found_error), 404
+                    resourceProvider.getString(R.string.team_team_not_found_error), FantasyTeam.TEAM_NOT_FOUND
                 )
             }
             is Result.Error -> Result.Error(fetched.message ?: "Unknown error", fetched.code)

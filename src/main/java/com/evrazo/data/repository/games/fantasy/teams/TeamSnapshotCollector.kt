@@ -31,7 +31,7 @@ class TeamSnapshotCollector<T>(
         // A null relation becomes an error result with the localized not-found message and code
         // 404 instead of a team.
         val result = relation?.asFantasyTeam(round.games, round.status)?.asResult()
-            ?: Result.error(repository.resourceProvider.getString(R.string.team_team_not_found_error), 404)
+            ?: Result.error(repository.resourceProvider.getString(R.string.team_team_not_found_error), FantasyTeam.TEAM_NOT_FOUND)
         val elapsed = System.currentTimeMillis() - start
         // The elapsed time is logged in seconds, for example 250 ms logs as 0.25 sec.
         Timber.d("$logLabel: ${elapsed / 1000.0} sec")

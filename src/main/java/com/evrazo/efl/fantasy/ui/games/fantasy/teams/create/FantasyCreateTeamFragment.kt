@@ -85,7 +85,7 @@ class FantasyCreateTeamFragment : Hilt_FantasyCreateTeamFragment<
                     val msg = result.message ?: "Unknown error"
                     // A 404 means the user has no team for this round yet, so a new team is
                     // started instead of showing the error text.
-                    if (result.code == 404) {
+                    if (result.code == FantasyTeam.TEAM_NOT_FOUND) {
                         viewModel.createNewTeam()
                     } else {
                         viewModel.showError(msg)
