@@ -1,6 +1,5 @@
 package com.evrazo.data.repository.games.fantasy.rankings
 
-import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 
 import com.evrazo.core.datasource.Result
@@ -45,7 +44,7 @@ internal class FantasyRankingRepositoryImplGetRankingsClosure2(
                     // Read before the transaction writes this page, so it reflects only the rows
                     // stored up to the previous page.
                     val prevCount = (1 until pageNumber).sumOf { repository.rankingsDao.countByPage(roundId, it) }
-                    (repository.database as RoomDatabase).withTransaction(
+                    repository.database.withTransaction(
                         FantasyRankingRepositoryImplGetRankingsClosure2x1x1x1(
                             prevCount,
                             repository,
