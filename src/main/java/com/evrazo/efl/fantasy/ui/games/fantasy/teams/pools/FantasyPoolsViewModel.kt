@@ -126,9 +126,9 @@ class FantasyPoolsViewModel @Inject constructor(
     /**
      * Fixed lineup limits shown next to the selected counts: 7 players and 2 squads.
      */
-    val maxPlayers: LiveData<Int> = MutableLiveData(7)
+    val maxPlayers: LiveData<Int> = MutableLiveData(FantasyTeam.MAX_PLAYERS)
     val selectedSquads: LiveData<Int> = team.map(FantasyPoolsViewModelSelectedSquadsClosure)
-    val maxSquads: LiveData<Int> = MutableLiveData(2)
+    val maxSquads: LiveData<Int> = MutableLiveData(FantasyTeam.MAX_SQUADS)
     // A competition change posts the same form again once the squads spinner reloads; only a
     // changed form starts a new search, as a second one cancels the list's update half-way.
     val playersForm: LiveData<FantasySearchPlayerForm> = combineFantasySearchPlayerForm(search, position, competitionIds, squad, playerStat, sortOrder, seasonState, team)
