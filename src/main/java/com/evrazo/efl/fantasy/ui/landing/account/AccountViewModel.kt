@@ -105,13 +105,11 @@ class AccountViewModel @Inject constructor(
                         // Sends the validated value held by Valid, not the raw item.
                         val result = accountUseCase.update(validation.value)
                         if (result is Result.Success) {
-                            val data = result.data
                             hideKeyboard()
                             showSuccess(resourceProvider.getString(R.string.account_form_success_message))
                         }
                         if (result is Result.Error) {
                             val message = result.message ?: ""
-                            val code = result.code
                             hideKeyboard()
 
                             showError(message)
@@ -130,7 +128,6 @@ class AccountViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             val result = accountUseCase.enableNotificationRequest()
             if (result is Result.Success) {
-                val data = result.data
                 Timber.e("Notification Request enabled")
                 // Fires the permission prompt only after the server has accepted the request.
                 state.requestNotificationPermissions.call()
@@ -138,7 +135,6 @@ class AccountViewModel @Inject constructor(
 
             if (result is Result.Error) {
                 val message = result.message ?: ""
-                val code = result.code
                 showError(message)
             }
         }

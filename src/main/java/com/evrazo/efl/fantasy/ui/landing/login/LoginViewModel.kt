@@ -93,7 +93,6 @@ class LoginViewModel @Inject constructor(
             // Loading, which posts no event and shows no error.
             val result = when (val r = teamUseCase.getTeam()) {
                 is Result.Success -> {
-                    val team = r.data
                     roundsUseCase.getSeasonState()
                 }
                 is Result.Error -> Result.error(r.message ?: "Unknown error", r.code)

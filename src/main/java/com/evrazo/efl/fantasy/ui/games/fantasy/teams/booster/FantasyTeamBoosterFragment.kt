@@ -56,9 +56,7 @@ class FantasyTeamBoosterFragment :
                     viewModel.setLoading(false)
                 },
                 onError = { message, code ->
-                    val errorMessage = message
-                    val errorCode = code
-                    viewModel.showError(errorMessage)
+                    viewModel.showError(message)
                 },
                 onLoading = {
                     viewModel.setLoading(true)

@@ -114,7 +114,6 @@ class FantasyPoolsFragment :
                         // A missing error message falls back to a fixed text so showError always
                         // gets a string.
                         val message = result.message ?: "Unknown error"
-                        val code = result.code
 
                         showError(message)
                     }
