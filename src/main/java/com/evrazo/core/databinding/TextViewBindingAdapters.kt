@@ -140,9 +140,9 @@ object TextViewBindingAdapters {
             }
             secondaryText?.let {
                 val fcs = ForegroundColorSpan(secondaryColor)
-                val startPrimaryText = stringBuilder.length
+                val startSecondaryText = stringBuilder.length
                 stringBuilder.append(" $it")
-                stringBuilder.setSpan(fcs, startPrimaryText, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                stringBuilder.setSpan(fcs, startSecondaryText, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             view.text = SpannedString(stringBuilder)
         }
