@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.datasource.then
+import com.evrazo.core.network.exceptions.ApiException
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
@@ -144,7 +145,7 @@ class MainViewModel @Inject constructor(
                     // local registration is missing": the token is handed on to the registration
                     // flow instead of showing an error.
                     when(result.code) {
-                        418 -> //Registration is missed
+                        ApiException.ACCOUNT_NOT_FOUND -> //Registration is missed
                             postEvent(state.onLocalRegistrationRequest, token)
                         else -> {
                             showError(message)
@@ -219,7 +220,7 @@ class MainViewModel @Inject constructor(
                     // The stored session is cleared on every error before branching; 418 routes to
                     // the missing-account flow, any other code is treated as logged out.
                     when(code) {
-                        418 -> call(state.onUserAccountMissed)
+                        ApiException.ACCOUNT_NOT_FOUND -> call(state.onUserAccountMissed)
                         else -> call(state.onNotLoggedIn)
                     }
                 }
