@@ -14,6 +14,7 @@ import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
 import com.evrazo.efl.fantasy.databinding.GameFantasyLeagueInviteFragmentBinding
 import com.evrazo.efl.fantasy.ui.MainViewModel
+import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.FantasyLeagueFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -79,7 +80,7 @@ class FantasyLeagueInviteFragment :
             findNavController().navigate(
                 FantasyLeagueInviteFragmentDirections.openLeagueFragment(
                     leagueId = it.leagueId,
-                    selectedTab = 0L,
+                    selectedTab = FantasyLeagueFragment.LADDER_TAB,
                     isOwner = it.isOwner
                 )
             )
@@ -88,7 +89,7 @@ class FantasyLeagueInviteFragment :
             findNavController().navigate(
                 FantasyLeagueInviteFragmentDirections.openLeagueFragment(
                     leagueId = it.leagueId,
-                    selectedTab = if (it.isOwner) 2L else 4L,
+                    selectedTab = if (it.isOwner) FantasyLeagueFragment.SETTINGS_TAB else FantasyLeagueFragment.ABOUT_TAB,
                     isOwner = it.isOwner
                 )
             )
