@@ -51,7 +51,7 @@ class FantasyCreateTeamFragment : Hilt_FantasyCreateTeamFragment<
 
         // The grid has 6 spans; the span lookup set when a team arrives decides how many of them
         // each lineup cell takes.
-        gridLayoutManager = GridLayoutManager(context, 6)
+        gridLayoutManager = GridLayoutManager(context, FantasyCreateTeamFragmentOnViewCreatedClosure4x1.MAX_SPAN)
         createTeamAdapter = FantasyCreateTeamAdapter(
             dataBindingComponent,
             appExecutors,
