@@ -18,6 +18,7 @@ import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
 import com.evrazo.efl.fantasy.databinding.GameFantasyLeaguesCreateLeagueFragmentBinding
 import com.evrazo.efl.fantasy.ui.MainViewModel
+import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.FantasyLeagueFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
@@ -69,7 +70,7 @@ class FantasyCreateLeagueFragment :
                 FantasyCreateLeagueFragmentDirections
                     .openLeagueFragment(
                         league.leagueId,
-                        1L,
+                        FantasyLeagueFragment.MANAGE_TAB,
                         league.isOwner,
                         league.isInvitesAvailable()
                     )
