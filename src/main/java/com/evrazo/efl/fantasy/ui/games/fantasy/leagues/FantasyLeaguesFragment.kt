@@ -28,6 +28,7 @@ import com.evrazo.efl.fantasy.databinding.FragmentDataBindingComponent
 import com.evrazo.efl.fantasy.databinding.GameFantasyLeaguesFragmentBinding
 import com.evrazo.efl.fantasy.ui.MainViewModel
 import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.join.FantasyLeaguesJoinAdapter
+import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.league.FantasyLeagueFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -217,7 +218,7 @@ class FantasyLeaguesFragment :
             findNavController().navigate(
                 FantasyLeaguesFragmentDirections.openLeagueFragment(
                     it.leagueId,
-                    0L,
+                    FantasyLeagueFragment.LADDER_TAB,
                     it.isOwner,
                     it.isInvitesAvailable()
                 )
@@ -225,12 +226,12 @@ class FantasyLeaguesFragment :
         })
 
         viewModel.state.navigateToLeagueAbout.observe(viewLifecycleOwner, EventObserver {
-            // Owners and non-owners open the league screen with different values for this
-            // argument, 2 and 4. The ladder route passes 0 in the same position.
+            // Owners open the league screen on its settings tab, others on its about tab. The
+            // ladder route passes the ladder tab in the same position.
             findNavController().navigate(
                 FantasyLeaguesFragmentDirections.openLeagueFragment(
                     it.leagueId,
-                    if (it.isOwner) 2L else 4L,
+                    if (it.isOwner) FantasyLeagueFragment.SETTINGS_TAB else FantasyLeagueFragment.ABOUT_TAB,
                     it.isOwner,
                     it.isInvitesAvailable()
                 )
