@@ -65,7 +65,7 @@ class FantasyTeamsFragment :
 
         // Six spans let rows hold 1, 2, 3 or 6 cells. For example, items with span size 2 fit
         // three per row, and span size 3 fits two.
-        gridLayoutManager = GridLayoutManager(context, 6)
+        gridLayoutManager = GridLayoutManager(context, SPAN_COUNT)
         teamAdapter = FantasyTeamAdapter(dataBindingComponent, appExecutors, this)
 
         binding.recyclerView.also {

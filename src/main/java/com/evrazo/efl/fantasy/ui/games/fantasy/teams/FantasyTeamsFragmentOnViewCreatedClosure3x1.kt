@@ -12,5 +12,5 @@ class FantasyTeamsFragmentOnViewCreatedClosure3x1 internal constructor(
      * Span size for each grid position comes from the team's formation, measured against a
      * six-span grid.
      */
-    override fun getSpanSize(position: Int) = team.formation.asSpanSize(position, 6)
+    override fun getSpanSize(position: Int) = team.formation.asSpanSize(position, FantasyTeam.SPAN_COUNT)
 }
