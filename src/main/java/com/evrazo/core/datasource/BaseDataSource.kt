@@ -34,10 +34,10 @@ abstract class BaseDataSource {
             // ApiException catch, which turns it into a Result.Error that keeps the HTTP code.
             return response.let {
                 when (it.code()) {
-                    401 -> parseError(401, it.errorBody())
-                    418 -> parseError(418, it.errorBody())
-                    400 -> parseError(400, it.errorBody())
-                    502 -> throw ApiException(
+                    ApiException.AUTHORIZATION_REQUIRED -> parseError(ApiException.AUTHORIZATION_REQUIRED, it.errorBody())
+                    ApiException.ACCOUNT_NOT_FOUND -> parseError(ApiException.ACCOUNT_NOT_FOUND, it.errorBody())
+                    ApiException.BAD_REQUEST -> parseError(ApiException.BAD_REQUEST, it.errorBody())
+                    ApiException.BAD_GATEWAY -> throw ApiException(
                         it.code(),
                         "Something goes wrong with the server connection"
                     )
@@ -90,11 +90,11 @@ abstract class BaseDataSource {
     private fun error(message: String, code: Int = 0): Result.Error {
         Timber.e(message)
         return when (code) {
-            511 -> {
+            ApiException.FORCE_UPDATE_REQUIRED -> {
                 simpleGlobalEventScope.publish(EventBusMessage.Error.ForceUpdate(Exception(message)))
                 Result.error(message, code)
             }
-            401 -> {
+            ApiException.AUTHORIZATION_REQUIRED -> {
                 simpleGlobalEventScope.publish(EventBusMessage.Error.Authorization(Exception(message)))
                 Result.error(message, code)
             }
