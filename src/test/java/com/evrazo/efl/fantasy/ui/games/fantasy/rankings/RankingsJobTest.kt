@@ -77,7 +77,7 @@ class RankingsJobTest : AppJobTest() {
 
         // Its close button goes back to the rankings. Boards seen before show their rows again, Round 1
         // and then Round 2 to its end, though each opens with its cached rows that the server's first
-        // page then replaces (issue 19: the list could lose its count there and show no rows).
+        // page then replaces (the list could lose its count there and show no rows).
         tap(all<ImageButton>(team).single())
         assertTrue(AppLauncher.idleUntil { shown<FantasyForeignTeamsFragment>(activity) == null })
         choose(rankings, "Round 1")
