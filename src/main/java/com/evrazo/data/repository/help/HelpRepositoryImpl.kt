@@ -145,9 +145,8 @@ class HelpRepositoryImpl @Inject constructor(
 
         // An error in any of the three fetch results is returned as Result.error; otherwise
         // success is returned once the transaction finishes without throwing.
-        if (categories is Result.Error) return@withContext Result.error(categories.message ?: "", categories.code)
-        if (sections is Result.Error) return@withContext Result.error(sections.message ?: "", sections.code)
-        if (articles is Result.Error) return@withContext Result.error(articles.message ?: "", articles.code)
+        listOf(categories, sections, articles).filterIsInstance<Result.Error>().firstOrNull()
+            ?.let { return@withContext Result.error(it.message ?: "", it.code) }
         Result.success(Unit)
     }
 
