@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 abstract class FantasyPlayerStatsDao : BaseDao<FantasyPlayerStatsEntity> {
 
   /**
-   * The Flow type is non-null, so a missing row is not handled as null here.
+   * Emits null while the player has no stats for that game.
    */
   @Query("SELECT * from fantasy_player_stats where player_id = :playerId AND game_id = :gameId")
-  abstract fun observeByIds(playerId: Long, gameId: Long): Flow<FantasyPlayerStatsEntity>
+  abstract fun observeByIds(playerId: Long, gameId: Long): Flow<FantasyPlayerStatsEntity?>
 
   @Query("SELECT * from fantasy_player_stats")
   abstract fun observeAll(): Flow<List<FantasyPlayerStatsEntity>>
