@@ -20,7 +20,7 @@ abstract class FantasySquadStatsDao : BaseDao<FantasySquadStatsEntity> {
     abstract suspend fun getAll(): List<FantasySquadStatsEntity>
 
     @Query("SELECT * FROM fantasy_squad_stats WHERE squad_id=:squadId AND game_id=:gameId")
-    abstract fun observeByIds(squadId: Long, gameId: Long): Flow<FantasySquadStatsEntity>
+    abstract fun observeByIds(squadId: Long, gameId: Long): Flow<FantasySquadStatsEntity?>
 
     /**
      * Non-null return type, so asking for a squad/game pair with no row fails.
