@@ -23,10 +23,10 @@ abstract class FantasySquadStatsDao : BaseDao<FantasySquadStatsEntity> {
     abstract fun observeByIds(squadId: Long, gameId: Long): Flow<FantasySquadStatsEntity?>
 
     /**
-     * Non-null return type, so asking for a squad/game pair with no row fails.
+     * Returns null when the squad has no stats for that game.
      */
     @Query("SELECT * FROM fantasy_squad_stats WHERE squad_id=:squadId AND game_id=:gameId")
-    abstract suspend fun getByIds(squadId: Long, gameId: Long): FantasySquadStatsEntity
+    abstract suspend fun getByIds(squadId: Long, gameId: Long): FantasySquadStatsEntity?
 
     // Sort direction is chosen at runtime by the order argument
     @Query("SELECT * FROM fantasy_squad_stats WHERE squad_id=:squadId ORDER BY CASE WHEN :order = 'Asc' THEN game_id END ASC, CASE WHEN :order != 'Asc' THEN game_id END DESC")
