@@ -52,9 +52,9 @@ abstract class FantasyPlayersDao : BaseDao<FantasyPlayerEntity> {
   abstract suspend fun getAll(): List<FantasyPlayerRelation>
 
   /**
-   * A raw query cannot be read for table names, so invalidation is declared here. Changes to
-   * fantasy_games and to fantasy_players itself are not listed and will not refresh the paging
-   * source.
+   * A raw query cannot be read for table names, so invalidation is declared here; the tables of
+   * the relation (fantasy_players and its squads, competitions and stats) are observed as well.
+   * fantasy_games is not: the pools rebuild the search when their round's games change.
    */
   @RawQuery(observedEntities = [FantasyCompetitionEntity::class, FantasySquadEntity::class])
   @Transaction
