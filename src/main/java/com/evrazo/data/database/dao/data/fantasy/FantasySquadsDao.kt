@@ -90,8 +90,9 @@ abstract class FantasySquadsDao : BaseDao<FantasySquadEntity> {
     }
 
     /**
-     * observedEntities ties invalidation to fantasy_squads only; changes to fantasy_games alone do
-     * not refresh the pager.
+     * observedEntities ties invalidation to fantasy_squads and the relation's competitions and
+     * stats; changes to fantasy_games alone do not refresh the pager, the pools rebuild the search
+     * when their round's games change.
      */
     @RawQuery(observedEntities = [FantasySquadEntity::class])
     abstract fun getAllPagingSource(query: SupportSQLiteQuery): PagingSource<Int, FantasySquadRelation>
