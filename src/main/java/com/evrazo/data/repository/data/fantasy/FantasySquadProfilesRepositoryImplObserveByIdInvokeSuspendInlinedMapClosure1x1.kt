@@ -18,19 +18,20 @@ class FantasySquadProfilesRepositoryImplObserveByIdInvokeSuspendInlinedMapClosur
 ) : Flow<Result<FantasySquadProfile>> {
 
     /**
-     * Each upstream value is mapped and emitted in order, so every database change produces one
-     * emission.
+     * Each stored row is mapped and emitted in order, so every database change that leaves a row
+     * produces one emission.
      */
     override suspend fun collect(collector: FlowCollector<Result<FantasySquadProfile>>) {
         upstream.collect { squadOveralls ->
             val message =
                 "Squad overalls for $squadId have been mapped :: (${Thread.currentThread().name})"
             val startTime = System.currentTimeMillis()
-            // A null relation means no row is stored for this squad yet, so Loading is emitted
-            // instead of an error.
+            // A null relation means no row is stored for this squad yet, so nothing is emitted:
+            // the caller's own Loading stands until a row arrives, and after a failed fetch the
+            // re-attached source does not replace the error with Loading.
             val result = squadOveralls
                 ?.asFantasySquadProfile()
-                ?.asResult() ?: Result.Loading
+                ?.asResult() ?: return@collect
             val finishTime = System.currentTimeMillis()
             // The logged duration covers only the mapping step, in seconds.
             Timber.d("$message: ${(finishTime - startTime) / 1000.0} sec")

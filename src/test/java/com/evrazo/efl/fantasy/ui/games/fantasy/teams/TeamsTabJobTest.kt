@@ -3,6 +3,8 @@ package com.evrazo.efl.fantasy.ui.games.fantasy.teams
 import android.view.View
 import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
+import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.view_state.Message
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.launcher.AppLauncher
@@ -12,6 +14,7 @@ import com.evrazo.efl.fantasy.ui.games.fantasy.leagues.FantasyLeaguesFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.teams.not_saved.FantasyTeamNotSavedFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.teams.pools.FantasyPoolsFragment
 import com.evrazo.efl.fantasy.ui.games.fantasy.teams.profiles.player.mini.FantasyMiniPlayerProfileFragment
+import com.evrazo.efl.fantasy.ui.games.fantasy.teams.profiles.squad.mini.FantasyMiniSquadProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +93,29 @@ class TeamsTabJobTest : AppJobTest() {
         assertTrue(AppLauncher.idleUntil { shown<FantasyLeaguesFragment>(activity)?.view != null })
         assertEquals(R.id.fantasy_leagues_section, bottomNavigation(activity).selectedItemId)
         assertEquals(306L, game.savedTeam(email)!!.get("captainId").asLong)
+    }
+
+    @Test
+    fun aClubProfileThatCannotBeFetchedEndsOnTheErrorNotOnLoading() {
+        val email = registerUser()
+        val activity = openTeams(email)
+        assertTrue(AppLauncher.idleUntil { "Ashford Rovers" in texts(teams(activity)) })
+        val lineup = teams(activity).findViewById<RecyclerView>(R.id.recyclerView)!!
+        // The game server is gone when the club's profile opens; nothing of the club's profile is stored yet.
+        val port = game.port()
+        game.stop()
+        try {
+            tap(views(row(lineup, "Ashford Rovers")!!).first { it.hasOnClickListeners() })
+            assertTrue(AppLauncher.idleUntil { shown<FantasyMiniSquadProfileFragment>(activity)?.view != null })
+            val profile = shown<FantasyMiniSquadProfileFragment>(activity)!!.viewModel
+            assertTrue(AppLauncher.idleUntil { profile.state.messages.value?.peekContent() is Message.Error })
+            AppLauncher.idleUntil(2) { false } // the failed fetch settles
+            // The screen keeps the failure and stops loading; no profile is on its way.
+            assertTrue(profile.squadProfileResult.value.toString(), profile.squadProfileResult.value is Result.Error)
+            assertEquals(false, profile.state.loading.value)
+        } finally {
+            game.start(port)
+        }
     }
 
     private fun bottomNavigation(activity: MainActivity): BottomNavigationView =
