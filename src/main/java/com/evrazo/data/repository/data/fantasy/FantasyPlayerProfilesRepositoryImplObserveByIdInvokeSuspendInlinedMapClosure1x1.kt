@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps a flow so that each nullable relation it emits becomes a profile Result.
+ * Wraps a flow so that each stored relation it emits becomes a profile Result; a missing one emits
+ * nothing.
  */
 class FantasyPlayerProfilesRepositoryImplObserveByIdInvokeSuspendInlinedMapClosure1x1(
     private val upstream: Flow<FantasyPlayerProfileRelation?>,
