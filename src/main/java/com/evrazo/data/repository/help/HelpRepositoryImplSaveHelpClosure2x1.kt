@@ -16,15 +16,16 @@ internal class HelpRepositoryImplSaveHelpClosure2x1(
 ) : suspend () -> Result<HelpArticlesApi> {
 
     /**
-     * Categories are always cleared before anything else, even when the category fetch failed. In
-     * that case the table stays empty. Sections and articles are inserted without any clear, so
-     * the existing rows remain.
+     * Categories are cleared, before anything else, only when the category fetch succeeded; a
+     * failed fetch keeps the stored help. Clearing them also deletes their sections and articles
+     * (the foreign keys cascade); sections and articles are then inserted without a clear of
+     * their own.
      */
     override suspend fun invoke(): Result<HelpArticlesApi> {
-        // Flush the previously stored categories
-        helpRepositoryImpl.categoriesDao.clearAll()
-        // Save the new ones
         if (categoriesResult is Result.Success) {
+            // Flush the previously stored categories
+            helpRepositoryImpl.categoriesDao.clearAll()
+            // Save the new ones
             helpRepositoryImpl.categoriesDao.insertAll(
                 categoriesResult.data.asHelpCategoryEntities()
             )

@@ -87,6 +87,30 @@ class HelpAndTutorialsJobTest : AppJobTest() {
     }
 
     @Test
+    fun helpRefreshedWithNoConnectionKeepsTheHelpItHad() {
+        val activity = launch()
+        logInWithTeam(activity, registerUser())
+        shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+            .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
+        assertTrue(AppLauncher.idleUntil { shown<FantasyHelpFragment>(activity)?.view?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 4 })
+        assertTrue(AppLauncher.idleUntil { shown<FantasyHelpMultipleFragment>(activity)?.view?.let { all<CheckBox>(it).size == 2 } == true })
+
+        // No connection: the servers are down while the user pulls the first section to reload help.
+        val port = game.port()
+        game.stop()
+        try {
+            pullToRefresh(shown<FantasyHelpMultipleFragment>(activity)!!.requireView())
+            assertTrue(AppLauncher.idleUntil { snackbarText(activity)?.startsWith("Failed to connect") == true })
+            AppLauncher.idleUntil(3) { false }
+            val list = shown<FantasyHelpMultipleFragment>(activity)!!.requireView()
+            assertEquals(listOf("How do I pick a team?", "Captain and vice captain"),
+                all<TextView>(list).filter { it !is Button }.map { it.text.toString() })
+        } finally {
+            game.start(port)
+        }
+    }
+
+    @Test
     fun theTutorialPagesThroughToTheGuidelinesAndOnceClosedStaysClosedOnTheNextStart() {
         val activity = launch()
         assertTrue(AppLauncher.idleUntil { shown<FantasyTutorialsFragment>(activity)?.view != null })
