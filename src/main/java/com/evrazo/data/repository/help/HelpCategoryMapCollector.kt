@@ -13,10 +13,11 @@ class HelpCategoryMapCollector(private val downstream: FlowCollector<Result<Help
     override suspend fun emit(value: HelpCategoryRelation?) {
         val message = "Help has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
-        // A null relation means nothing is stored yet, so it maps to loading rather than error.
-        // Any non-null relation maps to success.
+        // A null relation means nothing is stored yet, so nothing is emitted: the caller's own
+        // loading stands until rows arrive, and after a failed fetch the re-attached source does
+        // not replace the error with loading. Any non-null relation maps to success.
         val result = when (value) {
-            null -> Result.loading()
+            null -> return
             else -> Result.success(value.asHelpCategory())
         }
         // Only the mapping is timed, not the downstream emission

@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.core.customtabs.WebViewActivity
+import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.AppDatabase
 import com.evrazo.efl.fantasy.AppJobTest
 import com.evrazo.efl.fantasy.R
 import com.evrazo.efl.fantasy.launcher.AppLauncher
@@ -22,12 +24,14 @@ import com.evrazo.efl.fantasy.ui.games.fantasy.teams.create.FantasyCreateTeamFra
 import com.evrazo.efl.fantasy.ui.games.fantasy.tutorial.FantasyTutorialsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import com.evrazo.core.localization.R as LocalizationR
@@ -73,14 +77,20 @@ class HelpAndTutorialsJobTest : AppJobTest() {
 
     @Test
     fun helpThatTheHelpCentreCannotServeEndsInAnError() {
-        // Every help centre call answers 404.
+        // Every help centre call answers 404, and nothing of the help is stored yet.
         System.setProperty("help.url", game.baseUrl() + "gone/")
+        runBlocking { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).helpCategoriesDao().clearAll() }
         try {
             val activity = launch()
             logInWithTeam(activity, registerUser())
             shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
                 .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
             assertTrue(AppLauncher.idleUntil { snackbarText(activity) == "Something goes wrong with the server connection" })
+            AppLauncher.idleUntil(2) { false } // the failed refresh settles
+            // Nothing is stored, so the screen keeps the error and stops loading.
+            val help = shown<FantasyHelpFragment>(activity)!!.viewModel
+            assertTrue(help.helpResult.value.toString(), help.helpResult.value is Result.Error)
+            assertEquals(false, help.state.loading.value)
         } finally {
             System.setProperty("help.url", game.helpUrl())
         }
