@@ -42,12 +42,15 @@ class HelpAndTutorialsJobTest : AppJobTest() {
 
     private fun loadedHtml(view: WebView): String? = shadowOf(view).lastLoadDataWithBaseURL?.data
 
+    private fun openHelp(activity: MainActivity) =
+        shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+            .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
+
     @Test
     fun helpShowsItsSectionsAsTabsWithExpandableArticlesASingleArticleAndAnEmptyPage() {
         val activity = launch()
         logInWithTeam(activity, registerUser())
-        shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-            .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
+        openHelp(activity)
         assertTrue(AppLauncher.idleUntil { shown<FantasyHelpFragment>(activity)?.view?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 4 })
         val tabs = shown<FantasyHelpFragment>(activity)!!.requireView().findViewById<TabLayout>(R.id.tab_layout)!!
         assertEquals(
@@ -83,8 +86,7 @@ class HelpAndTutorialsJobTest : AppJobTest() {
         try {
             val activity = launch()
             logInWithTeam(activity, registerUser())
-            shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-                .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
+            openHelp(activity)
             assertTrue(AppLauncher.idleUntil { snackbarText(activity) == "Something goes wrong with the server connection" })
             AppLauncher.idleUntil(2) { false } // the failed refresh settles
             // Nothing is stored, so the screen keeps the error and stops loading.
@@ -100,8 +102,7 @@ class HelpAndTutorialsJobTest : AppJobTest() {
     fun helpRefreshedWithNoConnectionKeepsTheHelpItHad() {
         val activity = launch()
         logInWithTeam(activity, registerUser())
-        shown<GameFantasyFragment>(activity)!!.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-            .findViewById<View>(R.id.fantasy_help_section)!!.performClick()
+        openHelp(activity)
         assertTrue(AppLauncher.idleUntil { shown<FantasyHelpFragment>(activity)?.view?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount == 4 })
         assertTrue(AppLauncher.idleUntil { shown<FantasyHelpMultipleFragment>(activity)?.view?.let { all<CheckBox>(it).size == 2 } == true })
 
